@@ -1,0 +1,145 @@
+package com.up.ads.adapter.interstitial.network;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.ironsource.c.p;
+import com.ironsource.c.s;
+import com.up.ads.AdsSdk;
+import com.up.ads.adapter.AdAdapterListener;
+import com.up.ads.adapter.AdapterManager;
+import com.up.ads.adapter.config.AdNetwork;
+import com.up.ads.mediation.AdapterAvailability;
+import com.up.ads.util.AdLog;
+import com.up.ads.util.AdUtils;
+
+public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
+
+    private Activity activity;
+    private String placementId;
+    /**
+     * Static, so the one-time setup below runs once per process no matter how many adapters are
+     * created.
+     */
+    private static boolean loaded = false;
+    private com.up.ads.loader.manager.LoadCallback loadCallback;
+    
+    /**
+     * create
+     */
+    public static IronsourceInterstitialAdapter create(Context context) {
+        // Only an Activity context is accepted; any other context gives null instead of an
+        // adapter.
+        if(!(context instanceof Activity)) {
+            return null;
+        }
+        return new IronsourceInterstitialAdapter(context);
+    }
+    
+    private IronsourceInterstitialAdapter(Context context) {
+        activity = (Activity)context;
+    }
+    
+    @Override
+    public String getAdapterName() {
+        return AdNetwork.IRONSOURCE.getNetworkName();
+    }
+
+
+    @Override
+    public void loadAd(com.up.ads.loader.manager.LoadCallback callback) {
+        if(config == null) {
+            return;
+        }
+        if(TextUtils.isEmpty(config.primaryValue5)) {
+            AdLog.error("IronsourceInterstitialAdapter 配置有错，请检查配置参数");
+            return;
+        }
+        // An empty placement falls back to "0"; the same value is used for the request, isReady
+        // and show.
+        if(TextUtils.isEmpty(config.placementId)) {
+            placementId = "0";
+        } else {
+            placementId = config.placementId;
+        }
+        this.loadCallback = callback;
+        // For child users the age is passed on before any request is made.
+        if(AdsSdk.isChild()) {
+            s s2 = new s();
+            s2.a(AdsSdk.getAge());
+            p.a(s2);
+        }
+        // Once setup has run and the placement is already ready, loading is reported at once under
+        // the key primaryValue3 + "_i_" + placementId, and no new request is made.
+        if(IronsourceInterstitialAdapter.loaded && isReady()) {
+            if(callback != null) {
+                callback.onLoaded(config.primaryValue3 + "_i_" + placementId);
+            }
+            return;
+        }
+        p.a(AdUtils.getUserId(activity));
+        // The shared listener is registered again on every load.
+        p.a(listener);
+        if(!IronsourceInterstitialAdapter.loaded) {
+            p.a(activity, config.primaryValue5, p.a_2.INTERSTITIAL);
+            IronsourceInterstitialAdapter.loaded = true;
+        }
+        super.reportRequest();
+        p.d(placementId);
+    }
+
+    @Override
+    public boolean isReady() {
+        // Both the network's own ready state and the mediation availability switch must agree.
+        return p.f(placementId)&&AdapterAvailability.isIronSourceEnabled();
+    }
+
+    @Override
+    public void show() {
+        if(isReady()) {
+            p.e(placementId);
+        }
+    }
+    
+    com.ironsource.c.f.e listener = new com.ironsource.c.f.e() {
+
+        @Override
+        public void onInterstitialAdLoadFailed(String id, com.ironsource.c.d.b_2 error) {
+            
+            if(loadCallback != null) {
+                AdLog.debug("Interstitial failed callback from " + getAdapterName());
+                // The failure key uses the id passed back by the callback, not the local
+                // placementId.
+                loadCallback.onError(config.primaryValue3 + "_i_" + id, "IronsourceInterstitialAdapter failed with message: " + error.b());
+            }
+        }
+
+        @Override
+        public void onInterstitialAdShowFailed(String id, com.ironsource.c.d.b_2 error) {
+            AdLog.debug("Interstitial open fail callback from " + getAdapterName());
+            if(AdapterManager.getInterstitialListener() != null) {
+                AdapterManager.getInterstitialListener().onAdShowFailed("Ironsource Interstitial callback with " + error.b());
+            }
+        }
+    };
+
+    @Override
+    public void setCallback(AdAdapterListener cback) {
+        // The listener is stored statically in AdapterManager, so the last adapter to set it
+        // receives show failures.
+        AdapterManager.setInterstitialListener(cback);
+    }
+
+    @Override
+    public void destroy() {
+        // This clears the shared listener for every instance, not just this one.
+        AdapterManager.setInterstitialListener(null);
+    }
+
+    @Override
+    public void release() {
+    }
+
+   
+}

@@ -1,0 +1,143 @@
+package com.up.ads.adapter.rewardvideo;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.sw.playablead.app.Error;
+import com.sw.playablead.app.IAd;
+import com.sw.playablead.app.PlayableRewardAd;
+import com.sw.playablead.app.PlayableRewardListener;
+import com.up.ads.AdsSdk;
+import com.up.ads.mediation.AdapterAvailability;
+import com.up.ads.util.Logger;
+
+public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
+
+    private Context context;
+    private com.up.ads.loader.manager.LoadCallback callback;
+
+    private PlayableRewardAd ad;
+
+    public static PlayableAdsRewardAdapter getInstance(Context context) {
+        return new PlayableAdsRewardAdapter(context);
+    }
+
+    private PlayableAdsRewardAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public String getAdapterName() {
+        return com.up.ads.adapter.config.AdNetwork.PLAYABLEADS.getNetworkName();
+    }
+
+    @Override
+    public void loadVideo(com.up.ads.loader.manager.LoadCallback callback) {
+        if(config == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(config.unitKey)) {
+            Logger.error("PlayableAdsRewardAdapter 配置有错，请检查配置参数");
+            return;
+        }
+        this.callback = callback;
+        // A PlayableRewardAd is fetched on every load and replaces the field, before the listener
+        // and debug flag are set on it.
+        ad = PlayableRewardAd.getInstance(context, config.unitKey, AdsSdk.domesticZone);
+        ad.setAdListener(listener);
+        // Debug is on whenever the configured debug level is above 0.
+        ad.setDebug(com.up.ads.loader.config.AdConfigManager.getInstance().getDebugLevel() > 0);
+        super.markLoadStart();
+        ad.load();
+    }
+
+    @Override
+    public boolean isReady() {
+        boolean available = ad != null && ad.isReady();
+        return available && AdapterAvailability.isPlayableAdsEnabled();
+    }
+
+    @Override
+    public void show() {
+        // Throws from show are swallowed, and no event is reported.
+        if(isReady()) {
+            try {
+                ad.show();
+            } catch (Throwable e) {
+            }
+        }
+    }
+
+    @Override
+    public void destroy() {
+        // The listener is detached before destroy so that late callbacks do not reach this
+        // adapter.
+        if (ad != null) {
+            ad.setAdListener(null);
+            ad.destroy();
+            ad = null;
+        }
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    PlayableRewardListener listener = new PlayableRewardListener(){
+
+        @Override
+        public void rewardVideoAdClick(IAd iAd) {
+            Logger.debug("Video clicked callback from " + getAdapterName());
+            if(showListener != null) {
+                showListener.onAdClicked();
+            }
+        }
+
+        @Override
+        public void rewardVideoAdOpen(IAd iAd) {
+            Logger.debug("Video opened callback from " + getAdapterName());
+            if(showListener != null) {
+                showListener.onAdOpened();
+            }
+        }
+
+        @Override
+        public void rewardVideoAdClose(IAd iAd, boolean timeUp, boolean watchr) {
+            // Closed is reported whatever timeUp and watchr are; the reward comes only from
+            // rewardVideoComplete.
+            Logger.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watchr);
+            if(showListener != null) {
+                showListener.onAdClosed();
+            }
+        }
+
+        @Override
+        public void rewardVideoComplete(IAd iAd) {
+            Logger.debug("Video onRewarded callback from " + getAdapterName());
+            if(showListener != null) {
+                showListener.onAdRewarded();
+            }
+        }
+
+        @Override
+        public void rewardOnLoadError(IAd iAd, Error error) {
+            // The error is reported first, then the failed ad is destroyed; iAd may be null.
+            if (callback != null){
+                callback.onError(config.getKey(), "PlayableAdsRewardAdapter failed with error: " + error.getCode());
+            }
+            if (iAd != null) {
+                iAd.destroy();
+            }
+        }
+
+        @Override
+        public void rewardLoadReady(IAd iAd) {
+            Logger.debug("Video loaded callback from " + getAdapterName());
+            PlayableAdsRewardAdapter.super.markLoadEnd();
+            if (callback != null) {
+                callback.onLoaded(config.getKey());
+            }
+        }
+    };
+}

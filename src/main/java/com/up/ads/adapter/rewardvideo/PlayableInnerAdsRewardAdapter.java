@@ -1,0 +1,160 @@
+package com.up.ads.adapter.rewardvideo;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.sw.playablead.app.Error;
+import com.sw.playablead.app.IAd;
+import com.sw.playablead.app.PlayableRecommendedAd;
+import com.sw.playablead.app.PlayableRecommendedRewardAd;
+import com.sw.playablead.app.PlayableRewardListener;
+import com.up.ads.AdsSdk;
+import com.up.ads.mediation.AdapterAvailability;
+import com.up.ads.thread.ThreadUtils;
+import com.up.ads.util.Logger;
+
+/**
+ * Reward adapter for the inner playable network. Every getInstance call creates a new adapter and
+ * ignores the context.
+ */
+public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
+
+    private com.up.ads.loader.manager.LoadCallback callback;
+    private PlayableRecommendedRewardAd ad;
+
+    public static PlayableInnerAdsRewardAdapter getInstance(Context context) {
+        return new PlayableInnerAdsRewardAdapter();
+    }
+
+    @Override
+    public String getAdapterName() {
+        return com.up.ads.adapter.config.AdNetwork.PLAYABLEADS_INNER.getNetworkName();
+    }
+
+    @Override
+    public void loadVideo(com.up.ads.loader.manager.LoadCallback callback) {
+        if(config == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(config.unitKey)) {
+            Logger.error("PlayableInnerAdsRewardAdapter 配置有错，请检查配置参数");
+            return;
+        }
+        this.callback = callback;
+
+        // Init and load run on the serial executor. Any throw, including one from init, goes to
+        // the load callback under config.getKey().
+        ThreadUtils.executeSerial(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    PlayableInnerAdsRewardAdapter.super.markLoadStart();
+                    initAndLoad();
+                } catch (Throwable e) {
+                    if (PlayableInnerAdsRewardAdapter.this.callback != null) {
+                        PlayableInnerAdsRewardAdapter.this.callback.onError(config.getKey(), "PlayableInnerAdsRewardAdapter failed with throwable: " + e.getMessage());
+                    }
+                }
+            }
+        });
+    }
+
+    private void initAndLoad() {
+        // Init runs on every load, before the ad object is used.
+        PlayableRecommendedAd.init(AdsSdk.getContext(), config.unitKey, AdsSdk.domesticZone);
+        // The ad object is created once and kept until destroy.
+        if (ad == null) {
+            ad = PlayableRecommendedAd.newRdAd();
+        }
+        ad.setAdListener(listener);
+        ad.load();
+    }
+
+    @Override
+    public boolean isReady() {
+        boolean available = ad != null && ad.isReady();
+        return available && AdapterAvailability.isPlayableAdsInnerEnabled();
+    }
+
+    @Override
+    public void show() {
+        // Throws from show are swallowed, and no event is reported.
+        try {
+            if(isReady()) {
+                ad.show();
+            }
+        } catch (Throwable e) {
+        }
+    }
+
+    @Override
+    public void destroy() {
+        // Detaches the listener and drops the ad, so the next load creates a new one.
+        if (ad != null) {
+            ad.setAdListener(null);
+            ad = null;
+        }
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    PlayableRewardListener listener = new PlayableRewardListener(){
+
+        @Override
+        public void rewardVideoAdClick(IAd iAd) {
+            Logger.debug("Video clicked callback from " + getAdapterName());
+            if(showListener != null) {
+                showListener.onAdClicked();
+            }
+        }
+
+        @Override
+        public void rewardVideoAdOpen(IAd iAd) {
+            Logger.debug("Video opened callback from " + getAdapterName());
+            if(showListener != null) {
+                showListener.onAdOpened();
+            }
+        }
+
+        // Closed is reported whatever timeUp and watchr are; the reward comes only from
+        // rewardVideoComplete.
+        @Override
+        public void rewardVideoAdClose(IAd iAd, boolean timeUp, boolean watchr) {
+            Logger.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watchr);
+            if(showListener != null) {
+                showListener.onAdClosed();
+            }
+        }
+
+        @Override
+        public void rewardVideoComplete(IAd iAd) {
+            Logger.debug("Video onRewarded callback from " + getAdapterName());
+            if(showListener != null) {
+                showListener.onAdRewarded();
+            }
+        }
+
+        @Override
+        public void rewardOnLoadError(IAd iAd, Error error) {
+            // The error is reported first, then the failed ad is destroyed; iAd may be null.
+            if (callback != null){
+                callback.onError(config.getKey(), "PlayableInnerAdsRewardAdapter failed with error: " + error.getCode());
+            }
+            if (iAd != null) {
+                iAd.destroy();
+            }
+        }
+
+        @Override
+        public void rewardLoadReady(IAd iAd) {
+            Logger.debug("Video loaded callback from " + getAdapterName());
+            PlayableInnerAdsRewardAdapter.super.markLoadEnd();
+            if (callback != null) {
+                callback.onLoaded(config.getKey());
+            }
+        }
+    };
+}

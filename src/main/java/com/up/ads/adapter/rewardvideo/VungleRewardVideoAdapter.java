@@ -1,0 +1,201 @@
+package com.up.ads.adapter.rewardvideo;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.up.ads.adapter.config.AdNetwork;
+import com.up.ads.loader.manager.LoadCallback;
+import com.up.ads.util.ConsentUtils;
+import com.up.ads.util.Logger;
+import com.vungle.warren.AdConfig;
+import com.vungle.warren.InitCallback;
+import com.vungle.warren.LoadAdCallback;
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.Vungle;
+
+/**
+ * Vungle视频广告适配器
+ */
+public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
+
+    /**
+     * Static, so while an init is pending it blocks a second Vungle.init across all instances.
+     * getInstance always makes a new one. onError clears it so a later load can retry.
+     */
+    private static boolean initialized = false;
+    private static String sdkVersion = "1.0.0";
+    private Context context;
+    private String appId;
+    private String placementId;
+    private LoadCallback callback;
+
+    public static VungleRewardVideoAdapter getInstance(Context context) {
+        // Not cached: every call builds a new adapter that holds the application context.
+        return new VungleRewardVideoAdapter(context);
+    }
+
+    private VungleRewardVideoAdapter(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    @Override
+    public String getAdapterName() {
+        return AdNetwork.VUNGLE.getNetworkName();
+    }
+
+    @Override
+    public void loadVideo(LoadCallback callback) {
+        if(config == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.placementId)) {
+            Logger.error("VungleRewardVideoAdapter 配置有错，请检查配置参数");
+            return;
+        }
+        this.callback = callback;
+        appId = config.appId;
+        placementId = config.placementId;
+        try {
+            // There are three paths: report an ad that is already available, request directly, or
+            // start init once and request from onSuccess.
+            if (Vungle.b() && isReady()) {
+                super.resetLoadDuration();
+                if (this.callback != null) {
+                    this.callback.onLoaded(config.getKey());
+                }
+            } else if (Vungle.b()) {
+                requestVideo();
+            } else {
+                // While an init is pending, further loads return without any callback.
+                if (!initialized) {
+                    initialized = true;
+                    Vungle.init(appId, context.getApplicationContext(), new InitCallback() {
+
+                        @Override
+                        public void onSuccess() {
+                            Logger.debug("Video inited callback from " + getAdapterName());
+                            try {
+                                // Errors from the consent update are swallowed so that
+                                // requestVideo still runs.
+                                Vungle.updateConsentStatus(ConsentUtils.isConsentGranted(context) ? Vungle.Consent.OPTED_IN :
+                                                Vungle.Consent.OPTED_OUT,
+                                        VungleRewardVideoAdapter.sdkVersion);
+                            } catch (Throwable t) {
+                            }
+                            requestVideo();
+                        }
+
+                        @Override
+                        public void onError(Throwable throwable) {
+                            initialized = false;
+                            if (VungleRewardVideoAdapter.this.callback != null) {
+                                VungleRewardVideoAdapter.this.callback.onError(config.getKey(), "VungleRewardVideoAdapter init failed, throwable: " + throwable);
+                            }
+                        }
+
+                        // Auto-cached ads are reported with config.name + "_" + id, and the load
+                        // timer is reset instead of ended.
+                        @Override
+                        public void onAutoCacheAdAvailable(String theId) {
+                            VungleRewardVideoAdapter.super.resetLoadDuration();
+                            if (VungleRewardVideoAdapter.this.callback != null) {
+                                VungleRewardVideoAdapter.this.callback.onLoaded(config.name + "_" + theId);
+                            }
+                        }
+
+                    });
+                }
+            }
+        } catch (Throwable e) {
+            if (this.callback != null) {
+                this.callback.onError(config.getKey(), "VungleRewardVideoAdapter init exception: " + e);
+            }
+        }
+    }
+
+    private void requestVideo() {
+        try {
+            // Any throw while starting the request goes to the load callback under
+            // config.getKey().
+            super.markLoadStart();
+            Vungle.loadAd(placementId, loadListener);
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(config.getKey(), "VungleRewardVideoAdapter failed, throwable: " + e);
+            }
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        boolean available = Vungle.a(placementId);
+        return available;
+    }
+
+    @Override
+    public void show() {
+        if(isReady()) {
+            Vungle.playAd(placementId, new AdConfig(), playListener);
+        }
+
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    LoadAdCallback loadListener = new LoadAdCallback(){
+
+        @Override
+        public void onAdLoad(String theId) {
+            Logger.debug("Video loaded callback from " + getAdapterName());
+            VungleRewardVideoAdapter.super.markLoadEnd();
+            if(callback != null) {
+                callback.onLoaded(config.name + "_" + theId);
+            }
+        }
+
+        @Override
+        public void onError(String error, Throwable throwable) {
+            Logger.debug("Video failed callback from " + getAdapterName());
+            if(callback != null) {
+                // The key uses the error string where onAdLoad uses the placement id.
+                callback.onError(config.name + "_" + error, "VungleRewardVideoAdapter failed, throwable: " + throwable);
+            }
+        }
+    };
+
+    PlayAdCallback playListener = new PlayAdCallback(){
+
+        @Override
+        public void onAdEnd(String theId, boolean completed, boolean isCTAClicked) {
+            Logger.debug("Video closed callback from " + getAdapterName() + ", close is " + completed + ", click is " + isCTAClicked);
+            // Events for other placements are ignored. A CTA click is reported before closed.
+            if (theId.equals(placementId) && showListener != null) {
+                if(isCTAClicked) {
+                    showListener.onAdClicked();
+                }
+                showListener.onAdClosed();
+            }
+        }
+
+        @Override
+        public void onError(String s, Throwable throwable) {
+
+        }
+
+        @Override
+        public void onAdStart(String id) {
+            Logger.debug("Video opened callback from " + getAdapterName());
+            if (id.equals(placementId) && showListener != null) {
+                showListener.onAdOpened();
+            }
+        }
+    };
+}

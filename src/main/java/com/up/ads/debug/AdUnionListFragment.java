@@ -1,0 +1,309 @@
+package com.up.ads.debug;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.e.a.d_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.up.ads.adapter.AdAdapterListener;
+import com.up.ads.adapter.BaseAdapter;
+import com.up.ads.loader.manager.AdLoadManager;
+import com.up.ads.mediation.AdapterAvailability;
+import com.up.ads.util.ResourceHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Lists every known network for one ad type, shows whether any of its configured placements has an
+ * ad ready, and lets the user show that ad.
+ */
+public class AdUnionListFragment extends d_2 {
+    private ArrayList<String> adNames;
+    private HashMap<String, HashSet<String>> tokensByUnion;
+    private AdEventListener listener;
+    private AdUnionAdapter adapter;
+
+    /**
+     * Callbacks keyed by network name, relayed from whichever adapter was last shown from this
+     * list.
+     */
+    public interface AdEventListener {
+        public void onAdOpened(String adName);
+
+        public void onAdClosed(String adName);
+
+        public void onAdClicked(String adName);
+
+        public void onVideoCompleted(String adName);
+
+        public void onAdOpenFail(String adName, String errorMessage);
+    }
+
+    /**
+     * If no listener is set, ad events are dropped, since every relay checks for null.
+     */
+    public void setListener(AdEventListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * adType 1 selects interstitial networks and 2 selects reward-video networks. Any other value
+     * leaves adNames null. The two lists must line up: entry i of each describes the same slot.
+     */
+    public static AdUnionListFragment newInstance(int adType, ArrayList<String> adUnionList, ArrayList<String> adTokenList) {
+        AdUnionListFragment fragment = new AdUnionListFragment();
+        Bundle bundleArgs = new Bundle();
+        bundleArgs.putInt("ad_type", adType);
+        bundleArgs.putStringArrayList("ad_union_list", adUnionList);
+        bundleArgs.putStringArrayList("ad_token_list", adTokenList);
+        fragment.g(bundleArgs);
+        return fragment;
+    }
+
+    @Override
+    public void a(Bundle bundle) {
+        super.a(bundle);
+        // Fills adNames and tokensByUnion, which binding and getItemCount read.
+        initArgs();
+    }
+
+    /**
+     * Builds a map from network name to its set of placement keys. Names [A, A, B] with tokens
+     * [t1, t2, t3] give A → {t1, t2} and B → {t3}. Duplicate keys collapse into one entry.
+     */
+    private void initArgs() {
+        int adType = j().getInt("ad_type");
+        if (adType == 1) {
+            adNames = DebugAdLists.getInterstitialNetworks();
+        }
+        if (adType == 2) {
+            adNames = DebugAdLists.getRewardVideoNetworks();
+        }
+
+        // An existing map is kept, so calling this again adds keys to the existing sets instead of
+        // replacing them.
+        if (tokensByUnion == null) {
+            tokensByUnion = new HashMap<>();
+        }
+        ArrayList<String> adUnionNames = j().getStringArrayList("ad_union_list");
+        ArrayList<String> adTokens = j().getStringArrayList("ad_token_list");
+
+        // The loop is driven by the name count, so adTokens must be at least that long.
+        for (int i = 0; i < adUnionNames.size(); i++) {
+
+            //广告联盟名称和token是一一对应的，保存到map里面以备查
+            String adName = adUnionNames.get(i);
+            HashSet<String> tokenSet = tokensByUnion.get(adName);
+            if (tokenSet == null) {
+                tokenSet = new HashSet<>();
+            }
+            tokenSet.add(adTokens.get(i));
+            tokensByUnion.put(adName, tokenSet);
+        }
+    }
+
+    /**
+     * Rebinds every row; readiness is evaluated again at bind time.
+     */
+    public void refresh() {
+        adapter.c();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerView recyclerView = new RecyclerView(l());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(l());
+        recyclerView.setLayoutManager(layoutManager);
+        layoutManager.b(LinearLayoutManager.VERTICAL);
+        adapter = new AdUnionAdapter();
+        recyclerView.setAdapter(adapter);
+        return recyclerView;
+    }
+
+    class AdUnionAdapter extends RecyclerView.Adapter {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+            return inflateViewHolder(viewGroup, i);
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+            bindViewHolder((AdUnionViewHolder) viewHolder, i);
+        }
+
+        public AdUnionViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
+            return new AdUnionViewHolder(LayoutInflater.from(l())
+                    .inflate(ResourceHelper.getResourceId(l(), "layout", "ad_item_debug_ad_union"), viewGroup, false));
+        }
+
+        /**
+         * A row has three states. If the network has slots and one is ready, the play button shows
+         * on a green row. If it has slots but none is ready, the row is gray with a warning icon.
+         * If it has no slot, the row gets the unlink icon. An unsupported network always ends with
+         * the error icon and no play button.
+         */
+        public void bindViewHolder(AdUnionViewHolder holder, final int i) {
+            holder.a(false);
+            final String adName = adNames.get(i);
+
+            holder.nameView.setText(adName);
+            String adVersion = AdapterAvailability.getVersion(l(), adName);
+            holder.versionView.setText(adVersion);
+            boolean ready = false;
+            String token;
+            if (tokensByUnion.containsKey(adName)) {
+                token = "";
+
+                //只要有一个加载好了就能展广告
+                HashSet<String> tokens = tokensByUnion.get(adName);
+                // The first ready placement wins. HashSet order is unspecified, so when several
+                // are ready the chosen one may vary.
+                for (String tk : tokens) {
+                    BaseAdapter loadedAdapter = AdLoadManager.getInstance().getLoadedAdapter(tk);
+                    ready = loadedAdapter != null && loadedAdapter.isReady();
+                    if (ready) {
+                        token = tk;
+                        break;
+                    }
+                }
+
+                if (ready) {
+                    holder.playLayout.setVisibility(View.VISIBLE);
+                    holder.backgroundLayout.setBackgroundColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_color_green")));
+                    holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_approved"));
+                    holder.nameView.setTextColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_text_color_white")));
+                    holder.versionView.setTextColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_text_color_light")));
+                } else {
+                    holder.playLayout.setVisibility(View.GONE);
+                    holder.backgroundLayout.setBackgroundColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_color_gray")));
+                    holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_warning"));
+                    holder.nameView.setTextColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_text_color_dark")));
+                    holder.versionView.setTextColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_text_color_gray")));
+                }
+            } else {
+                token = "";
+                ready = false;
+                holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_play_unlink"));
+                holder.playLayout.setVisibility(View.GONE);
+            }
+
+            if (!AdapterAvailability.isSupported(adName)) {
+                holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_error"));
+                holder.playLayout.setVisibility(View.GONE);
+            }
+
+            // Readiness and token are captured at bind time, and clicks use them until the row is
+            // bound again.
+            final boolean finalReady = ready;
+            final String finalToken = token;
+
+            holder.playLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (finalReady) {
+                        // The adapter is fetched again by token at click time. Its listener is
+                        // replaced on each click, so its events are reported under this row's
+                        // network name.
+                        final BaseAdapter adapter = AdLoadManager.getInstance().getLoadedAdapter(finalToken);
+                        adapter.setAdListener(new AdAdapterListener() {
+                            @Override
+                            public void onAdOpened() {
+                                if (listener != null) {
+                                    listener.onAdOpened(adName);
+                                }
+                            }
+
+                            @Override
+                            public void onAdClosed() {
+                                if (listener != null) {
+                                    listener.onAdClosed(adName);
+                                }
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                                if (listener != null) {
+                                    listener.onAdClicked(adName);
+                                }
+                            }
+
+                            @Override
+                            public void onVideoCompleted() {
+                                if (listener != null) {
+                                    listener.onVideoCompleted(adName);
+                                }
+                            }
+
+                            @Override
+                            public void onAdOpenFail(String errorMessage) {
+                                if (listener != null) {
+                                    listener.onAdOpenFail(adName, errorMessage);
+                                }
+                            }
+                        });
+                        // show runs inside runOnUiThread. Any Throwable becomes a toast instead of
+                        // escaping the click.
+                        ResourceHelper.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                try {
+                                    adapter.show();
+                                } catch (Throwable throwable) {
+                                    if (n() != null) {
+                                        Toast.makeText(n(), "广告播放时发生错误", Toast.LENGTH_SHORT).show();
+                                    }
+                                }
+                            }
+                        });
+                    } else {
+                        // The row was not ready when bound, so it is restyled as not loaded right
+                        // away instead of waiting for a refresh.
+                        if (n() != null) {
+                            Toast.makeText(n(), adName + "广告没有加载好", Toast.LENGTH_SHORT).show();
+                        }
+                        holder.playLayout.setVisibility(View.GONE);
+                        holder.backgroundLayout.setBackgroundColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_color_gray")));
+                        holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_warning"));
+                    }
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            // Counts every network for the ad type, including ones with no configured slot.
+            return adNames.size();
+        }
+
+        /**
+         * Child views are found by resource name through ResourceHelper.
+         */
+        class AdUnionViewHolder extends RecyclerView.ViewHolder {
+            ImageView stateIcon;
+            TextView nameView;
+            TextView versionView;
+            RelativeLayout playLayout;
+            RelativeLayout backgroundLayout;
+
+            public AdUnionViewHolder(View itemView) {
+                super(itemView);
+                nameView = (TextView) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "ad_name"));
+                versionView = (TextView) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "ad_version"));
+                stateIcon = (ImageView) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "icon_ad_state"));
+                backgroundLayout = (RelativeLayout) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "ad_union_layout"));
+                playLayout = (RelativeLayout) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "layout_ad_play"));
+            }
+        }
+
+    }
+}

@@ -1,0 +1,99 @@
+package com.up.ads.debug;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.e.a.d_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.up.ads.util.ResourceHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Scrolling list of log lines in arrival order.
+ */
+public class LogFragment extends d_2 {
+	private RecyclerView recyclerView;
+    private ArrayList<String> logMessages;
+    private LogAdapter logAdapter;
+
+    public static LogFragment newInstance() {
+        LogFragment fragment = new LogFragment();
+        return fragment;
+    }
+
+    /**
+     * Ad callbacks may call this from any thread. The append, redraw and scroll all run inside the
+     * runOnUiThread task. size() - 1 is the index of the message just added.
+     */
+    public void appendLog(final String message) {
+        ResourceHelper.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                logMessages.add(message);
+                logAdapter.c();
+                recyclerView.a(logMessages.size() - 1);
+            }
+        });
+    }
+
+    @Override
+    public void a(Bundle argument) {
+        super.a(argument);
+        // Each call starts a new empty log, so lines from before are dropped.
+        logMessages = new ArrayList<>();
+        logMessages.clear();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        recyclerView = new RecyclerView(l());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(l());
+        recyclerView.setLayoutManager(layoutManager);
+        layoutManager.b(LinearLayoutManager.VERTICAL);
+        logAdapter = new LogAdapter();
+        recyclerView.setAdapter(logAdapter);
+        return recyclerView;
+    }
+
+    class LogAdapter extends RecyclerView.Adapter {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+            return inflateViewHolder(viewGroup, i);
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+            bindViewHolder((LogViewHolder) viewHolder, i);
+        }
+
+        public LogViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
+            return new LogViewHolder(LayoutInflater.from(l())
+                    .inflate(ResourceHelper.getResourceId(l(), "layout", "ad_item_debug_log_view"), viewGroup, false));
+        }
+
+        public void bindViewHolder(LogViewHolder holder, final int i) {
+            // Position i indexes logMessages directly, so rows follow arrival order.
+            holder.messageView.setText(logMessages.get(i));
+        }
+
+        @Override
+        public int getItemCount() {
+            return logMessages.size();
+        }
+
+        class LogViewHolder extends RecyclerView.ViewHolder {
+            TextView messageView;
+
+            public LogViewHolder(View itemView) {
+                super(itemView);
+                messageView = (TextView) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "log_message"));
+            }
+        }
+    }
+}

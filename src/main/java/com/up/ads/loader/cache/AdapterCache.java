@@ -1,0 +1,47 @@
+package com.up.ads.loader.cache;
+
+import com.up.ads.loader.model.AdRequest;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class AdapterCache {
+
+    public static Map<String, AdapterLoader> cache = new ConcurrentHashMap<>();
+
+    /**
+     * 复用 adapter;
+     */
+    public static AdapterLoader getAdapter(AdRequest adRequest) {
+        // One loader is kept per format and ad unit id, joined by an underscore, and every call
+        // also starts a load on it.
+        String key = buildKey(adRequest);
+        if (!cache.containsKey(key)) {
+            AdapterLoader adapter = createAdapter(adRequest.getLoadMode());
+            cache.put(key, adapter);
+        }
+        AdapterLoader adapter = cache.get(key);
+        adapter.loadAd(adRequest);
+        return adapter;
+    }
+
+    /**
+     * 创建 加载器
+     */
+    private static AdapterLoader createAdapter(LoadMode mode) {
+        // Only Parallel mode has a loader; any other mode gives null.
+        if (mode == LoadMode.Parallel) {
+            return new ParallelRequestStrategy();
+        }
+        return null;
+    }
+
+    private static String buildKey(AdRequest adRequest) {
+        return adRequest.getFormat() + "_" + adRequest.getAdUnitId();
+    }
+
+    public enum LoadMode {
+        Parallel, //并行策略
+    }
+
+}

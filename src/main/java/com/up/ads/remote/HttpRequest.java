@@ -1,0 +1,607 @@
+package com.up.ads.remote;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.sm.up.decode.UpDecode;
+import com.up.ads.AdsSdk;
+import com.up.ads.SdkInitializer;
+import com.up.ads.ad.manager.AdConfigManager;
+import com.up.ads.config.AdConfig;
+import com.up.ads.thread.DeviceInfo;
+import com.up.ads.thread.EventTracker;
+import com.up.ads.thread.ThreadUtils;
+import com.up.ads.net.cache.ConfigCache;
+import com.up.ads.net.http.HttpGetRequest;
+import com.up.ads.net.http.HttpHelper;
+import com.up.ads.net.http.JsonBuilder;
+import com.up.ads.remote.callback.AuctionResponseListener;
+import com.up.ads.report.KeyValue;
+import com.up.ads.settings.AdSettingsKeys;
+import com.up.ads.bridge.OuterSdkDispatcher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Static request helpers. Almost every call runs on ThreadUtils.executeNetwork, so listeners are
+ * invoked on that worker thread and never on the caller's thread. The exceptions are
+ * probeAvailability, which starts its own threads, and getAbtConfig, which may run on a daemon
+ * thread.
+ */
+public class HttpRequest {
+
+    /**
+     * Fire-and-forget GET. The response body and any failure are both discarded.
+     */
+    public static void fetchUrl(String url) {
+        ThreadUtils.executeNetwork(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    HttpGetRequest.builder()
+                            .url(url)
+                            .build()
+                            .execute();
+                } catch (Throwable e) {
+                }
+            }
+        });
+    }
+
+    /**
+     * Reports null when the body is empty or the code is not 200, and onError for any throw,
+     * including a JSON parse failure. A listener that throws from onResponse is caught here too,
+     * so it also receives onError.
+     */
+    public static void fetchConfig(final AuctionResponseListener<String> listener) {
+        ThreadUtils.executeNetwork(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // wait up to 2s for the base params to be filled in
+                    if (SdkInitializer.isForeignZone()) {
+                        // Polls every 100 ms for up to about 2 s and then proceeds either way. The
+                        // value may therefore still be empty in the URL and body below. An
+                        // interrupt only cuts one sleep short; it does not end the wait.
+                        long l = System.currentTimeMillis();
+                        boolean b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        while (b && System.currentTimeMillis() - l < 2000) {
+                            b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                            try {
+                                Thread.sleep(100);
+                            } catch (InterruptedException ignored) {
+                            }
+                        }
+                    }
+                    // If a base param has no value, string concatenation puts the text "null" into
+                    // the URL.
+                    String body = HttpHelper.post(ServerUrls.getConfigUrl() + AdConfig.configPath +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue6),
+                            UpDecode.encodeTextForString(new JsonBuilder()
+                                    .putAll(EventTracker.baseParams)
+                                    .putAll(EventTracker.extraParams)
+                                    .toString(), null),
+                            DeviceInfo.getHeaders(AdsSdk.getContext()));
+
+                    if (TextUtils.isEmpty(body)) {
+                        listener.onResponse(null);
+                        return;
+                    }
+                    JSONObject jsonObj = new JSONObject(body);
+                    // optInt yields 0 for a missing or non-numeric code, so such a response counts
+                    // as a failure.
+                    if (jsonObj.optInt(AdSettingsKeys.codeKey) != 200) {
+                        listener.onResponse(null);
+                        return;
+                    }
+                    // optString yields "" for a missing key, so the listener can get an empty
+                    // string rather than null.
+                    String result = jsonObj.optString(AdSettingsKeys.dataKey);
+
+                    listener.onResponse(result);
+
+                } catch (Throwable e) {
+                    listener.onError(new Exception(e));
+                }
+            }
+        });
+    }
+
+    /**
+     * Same request shape as fetchConfig, but the response is encoded and must be decoded before it
+     * can be parsed.
+     */
+    public static void fetchEncryptedConfig(final AuctionResponseListener<String> listener) {
+        ThreadUtils.executeNetwork(new Runnable() {
+            @Override
+            public void run() {
+                try {
+
+                    // wait up to 2s for the base params to be filled in
+                    if (SdkInitializer.isForeignZone()) {
+                        long l = System.currentTimeMillis();
+                        boolean b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        while (b && System.currentTimeMillis() - l < 2000) {
+                            b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                            try {
+                                Thread.sleep(100);
+                            } catch (InterruptedException ignored) {
+                            }
+                        }
+                    }
+
+                    String s = HttpHelper.post(ServerUrls.getEncryptedConfigUrl() + AdSettingsKeys.nonaryValue8 +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue6),
+                            UpDecode.encodeTextForString(new JsonBuilder()
+                                    .putAll(EventTracker.baseParams)
+                                    .putAll(EventTracker.extraParams)
+                                    .toString(), null),
+                            DeviceInfo.getHeaders(AdsSdk.getContext()));
+
+                    if (TextUtils.isEmpty(s)) {
+                        listener.onResponse(null);
+                        return;
+                    }
+                    // An empty decode result is reported as null, the same as an empty response.
+                    String jsonStr = UpDecode.decodeTextForString(s, null);
+                    if (!TextUtils.isEmpty(jsonStr)) {
+                        JSONObject jsonObj = new JSONObject(jsonStr);
+                        if (jsonObj.optInt(AdSettingsKeys.codeKey) != 200) {
+                            listener.onResponse(null);
+                            return;
+                        }
+                        // Only responses that decode and carry code 200 are cached. The raw
+                        // encoded text is stored, so whoever reads the cache must decode it. The
+                        // write happens before the listener runs.
+                        ConfigCache.save(AdsSdk.getContext(), AdSettingsKeys.cacheKey, s);
+                        String result = jsonObj.optString(AdSettingsKeys.resultKey);
+                        listener.onResponse(result);
+                    } else {
+                        listener.onResponse(null);
+                    }
+                } catch (Throwable e) {
+                    listener.onError(new Exception(e));
+                }
+            }
+        });
+    }
+
+    /**
+     * Never calls onError; every failure becomes onResponse(null). If appId is still empty after
+     * the single 500 ms retry, the method returns without calling the listener at all. The country
+     * is read only once and is not retried.
+     */
+    public static void postCallback(final Context context, final String body, String campaign, String requestId, final AuctionResponseListener<String> listener) {
+        ThreadUtils.executeNetwork(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    String appId = OuterSdkDispatcher.getAnalysisVersionInfo(context);
+                    String country = OuterSdkDispatcher.getAnalysisRegion(context);
+
+                    if (TextUtils.isEmpty(appId)) {
+                        Thread.sleep(500);
+                        appId = OuterSdkDispatcher.getAnalysisVersionInfo(context);
+                    }
+                    if (TextUtils.isEmpty(appId)) {
+                        return;
+                    }
+
+                    String url = "https://b.sdkvendor.example/cb" + AdSettingsKeys.decimalValue3 + appId + AdSettingsKeys.decimalValue1 + "3008" + AdSettingsKeys.decimalValue2 + country + AdSettingsKeys.decimalValue4 + campaign + AdSettingsKeys.decimalValue5 + requestId;
+                    String responseBody = HttpHelper.post(url, body, DeviceInfo.getHeaders(context));
+
+
+                    if (TextUtils.isEmpty(responseBody)) {
+                        listener.onResponse(null);
+                        return;
+                    }
+                    JSONObject response = new JSONObject(responseBody);
+                    // The listener gets null when "ret" is absent.
+                    if (response.has("ret")) {
+                        String response2 = response.getString("ret");
+                        listener.onResponse(response2);
+                    } else {
+                        listener.onResponse(null);
+                    }
+                } catch (Throwable e) {
+                    listener.onResponse(null);
+                }
+            }
+        });
+    }
+
+    /**
+     * When the SDK is already initialised, this runs on the network executor. Otherwise one daemon
+     * thread runs it after waiting for initialisation. While that thread is pending and the SDK is
+     * still uninitialised, further calls start nothing and their listeners are never called.
+     */
+    public static void getAbtConfig(final Context context, final String industry, final boolean isIndustryBoolean, final int darkModeValue, final String versionName, final String searchKey, final int maximumTwoRandom, final String[] itemList, final AuctionResponseListener<String> listener) {
+        Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                boolean fromDaemonThread = false;
+                // on the daemon thread, wait up to 3s for the SDK to finish initializing
+                if (Thread.currentThread().getName().equals("ABConfig-Get—Daemon")) {
+                    fromDaemonThread = true;
+                    long now = System.currentTimeMillis();
+                    boolean isInited = AdsSdk.isInited();
+                    // Checks every 50 ms for up to about 3 s.
+                    while (!isInited && System.currentTimeMillis() - now < 3000) {
+                        isInited = AdsSdk.isInited();
+                        try {
+                            Thread.sleep(50);
+                        } catch (InterruptedException e) {
+                        }
+                    }
+                    // abConfigThread is cleared so a later call can start a fresh daemon thread.
+                    if (!isInited) {
+                        abConfigThread = null;
+                        listener.onResponse(null);
+                        return;
+                    }
+                }
+                // An exception while filling this map reports null but does not return. The
+                // request below still goes out with a partial map, so the listener can be called a
+                // second time with its result.
+                HashMap<String, String> p = new HashMap();
+                try {
+                    p.put(AdSettingsKeys.packageKey, context.getPackageName());
+                    p.put(AdSettingsKeys.appVersionKey, AdConfig.tertiaryValue6);
+                    p.put(AdSettingsKeys.deviceIdKey, DeviceInfo.getDeviceId(context));
+                    p.put(AdSettingsKeys.androidIdKey, DeviceInfo.getAndroidId(context));
+                    p.put(AdSettingsKeys.channelKey, industry);
+                    p.put(AdSettingsKeys.flagKey, isIndustryBoolean ? "1" : "0");
+                    p.put(AdSettingsKeys.osTypeKey, DeviceInfo.getOsType(context) + "");
+                    p.put(AdSettingsKeys.modelKey, DeviceInfo.getModel(context));
+                    p.put(AdSettingsKeys.osVersionKey, DeviceInfo.getOsVersion());
+                    p.put(AdSettingsKeys.screenKey, DeviceInfo.getScreenInfo(context));
+                    p.put(AdSettingsKeys.levelKey, darkModeValue + "");
+                    p.put(AdSettingsKeys.typeKey, versionName);
+                    p.put(AdSettingsKeys.languageKey, DeviceInfo.getLanguage(context));
+
+                    p.put(AdSettingsKeys.networkKey, OuterSdkDispatcher.getAnalysisAppId(context));
+                    p.put(AdSettingsKeys.analysisVersionKey, OuterSdkDispatcher.getAnalysisVersionInfo(context));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    if (fromDaemonThread) {
+                        abConfigThread = null;
+                    }
+                    listener.onResponse(null);
+                }
+                // Only set fields go into the payload, and the count is sent as a string. When
+                // none are set, "{}" is still sent.
+                try {
+                    JSONObject payload = new JSONObject();
+                    if (!TextUtils.isEmpty(searchKey)) {
+                        payload.put(AdSettingsKeys.extraKey, searchKey);
+                    }
+                    if (maximumTwoRandom > 0) {
+                        payload.put(AdSettingsKeys.countKey, maximumTwoRandom + "");
+                    }
+                    if (itemList != null && itemList.length > 0) {
+                        JSONArray itemArray = new JSONArray();
+                        for (String i : itemList) {
+                            itemArray.put(i);
+                        }
+                        payload.put(AdSettingsKeys.listKey, itemArray);
+                    }
+                    p.put(AdSettingsKeys.payloadKey, payload.toString());
+                } catch (JSONException e) {
+                }
+
+                // This body goes out unencoded, unlike the config, settings and bidding requests.
+                String enc = new JsonBuilder()
+                        .putAll(p)
+                        .toString();
+                String body = HttpHelper.post(ServerUrls.getAbtConfigUrl(), enc, DeviceInfo.getHeaders(context));
+                // This try only guards the listener calls.
+                try {
+                    if (!TextUtils.isEmpty(body)) {
+                        listener.onResponse(body);
+                    } else {
+                        listener.onResponse(null);
+                    }
+                } catch (Throwable e) {
+                    listener.onError(new Exception(e));
+                    // Logs at most the first 350 characters of the body plus its full length. For
+                    // example, a 1000-character body logs 350 characters and "1000".
+                    HashMap<String, String> extMap = new HashMap<>();
+                    if (!TextUtils.isEmpty(body)) {
+                        int bL = body.length();
+                        extMap.put(AdSettingsKeys.bodyKey, body.substring(0, Math.min(bL, 350)));
+                        extMap.put(AdSettingsKeys.lengthKey, bL + "");
+                    }
+                    EventTracker.getInstance().addParams(extMap).logError("HttpRequest getAbtConfig: " + e.getMessage());
+
+                } finally {
+                    // Clears the slot on every daemon run that reaches here, so the next
+                    // uninitialised-time call can start a new thread.
+                    if (fromDaemonThread) {
+                        abConfigThread = null;
+                    }
+                }
+            }
+        };
+        if (AdsSdk.isInited()) {
+            ThreadUtils.executeNetwork(runnable);
+            return;
+        }
+        // Daemon, so a pending fetch never keeps the process alive.
+        if (abConfigThread == null) {
+            synchronized (HttpRequest.class) {
+                abConfigThread = new Thread(runnable);
+                abConfigThread.setDaemon(true);
+                abConfigThread.setName("ABConfig-Get—Daemon");
+            }
+            abConfigThread.start();
+        }
+    }
+
+    /**
+     * Needs both keys to report a KeyValue; otherwise it reports null. A throw is swallowed with
+     * no callback.
+     */
+    public static void fetchRanks(final AuctionResponseListener<KeyValue> listener) {
+        ThreadUtils.executeNetwork(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    String body = HttpGetRequest.builder()
+                            .url("https://stats.appvendor.example/ranks")
+                            .build()
+                            .execute();
+                    if (TextUtils.isEmpty(body)) {
+                        listener.onResponse(null);
+                        return;
+                    }
+                    JSONObject jsonObj = new JSONObject(body);
+                    if (jsonObj.has(AdSettingsKeys.dataKey) && jsonObj.has(AdSettingsKeys.rankValueKey)) {
+                        String data = jsonObj.optString(AdSettingsKeys.dataKey);
+                        String value = jsonObj.optString(AdSettingsKeys.rankValueKey);
+                        KeyValue k = new KeyValue();
+                        k.key = data;
+                        k.value = value;
+                        listener.onResponse(k);
+                        return;
+                    }
+                    listener.onResponse(null);
+                } catch (Throwable e) {
+                }
+            }
+        });
+    }
+
+    /**
+     * Queries every probe URL in parallel, with 2 s connect and read timeouts. The first non-empty
+     * answer wins. A body that starts with disabledPrefix reports false, and any other non-empty
+     * body reports true. Only the body is lowercased, so the prefix itself must already be
+     * lowercase.
+     */
+    public static void probeAvailability(final AuctionResponseListener<Boolean> callback) {
+        // reports the first answer; gives up after 6 failures
+        final AuctionResponseListener<Boolean> listener = new AuctionResponseListener<Boolean>() {
+            // After 6 failures with no answer, the result is null. With fewer than 6 probe URLs
+            // that all fail, the callback never fires.
+            int failureCount = 0;
+            boolean done = false;
+
+            @Override
+            public void onResponse(Boolean response) {
+                // Later answers are ignored once one has been delivered.
+                if (!done) {
+                    done = true;
+                    callback.onResponse(response);
+                }
+            }
+
+            @Override
+            public void onError(Exception exception) {
+                failureCount++;
+                if (failureCount >= 6 && !done) {
+                    done = true;
+                    callback.onResponse(null);
+                }
+            }
+        };
+        for (final String url : ServerUrls.probeUrls) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        String body = HttpGetRequest.builder()
+                                .url(url)
+                                .connectTimeout(2000)
+                                .readTimeout(2000)
+                                .build()
+                                .execute();
+                        if (TextUtils.isEmpty(body)) {
+                            listener.onError(null);
+                        } else {
+                            if (body.toLowerCase().startsWith(AdSettingsKeys.disabledPrefix)) {
+                                listener.onResponse(false);
+                            } else {
+                                listener.onResponse(true);
+                            }
+                        }
+                    } catch (Throwable e) {
+                        listener.onError(null);
+                    }
+                }
+            }).start();
+        }
+    }
+
+    /**
+     * Unlike fetchEncryptedConfig, the response is parsed as plain JSON without decoding. An empty
+     * body goes to onError, not onResponse(null).
+     */
+    public static void fetchSettings(final AuctionResponseListener<String> listener) {
+        ThreadUtils.executeNetwork(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // wait up to 2s for the base params to be filled in
+                    if (SdkInitializer.isForeignZone()) {
+                        long l = System.currentTimeMillis();
+                        boolean b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        while (b && System.currentTimeMillis() - l < 2000) {
+                            b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                            try {
+                                Thread.sleep(100);
+                            } catch (InterruptedException ignored) {
+                            }
+                        }
+                    }
+                    String s = HttpHelper.post(ServerUrls.getSettingsUrl() + AdSettingsKeys.nonaryValue8 +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue6),
+                            UpDecode.encodeTextForString(new JsonBuilder()
+                                    .putAll(EventTracker.baseParams)
+                                    .putAll(EventTracker.extraParams)
+                                    .toString(), null),
+                            DeviceInfo.getHeaders(AdsSdk.getContext()));
+                    if (!TextUtils.isEmpty(s)) {
+                        JSONObject jsonObj = new JSONObject(s);
+                        if (jsonObj.optInt(AdSettingsKeys.codeKey) != 200) {
+                            listener.onResponse(null);
+                            return;
+                        }
+                        String strr = jsonObj.optString(AdSettingsKeys.resultKey);
+                        listener.onResponse(strr);
+                    } else {
+                        listener.onError(new Exception("response body is empty"));
+                    }
+                } catch (Throwable e) {
+                    listener.onError(new Exception(e));
+                }
+
+            }
+        });
+    }
+
+    /**
+     * The code is appended to the URL after nonaryValue9. The response and any failure are
+     * ignored.
+     */
+    public static void reportCode(final int code) {
+        ThreadUtils.executeNetwork(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // wait up to 2s for the base params to be filled in
+                    if (SdkInitializer.isForeignZone()) {
+                        long l = System.currentTimeMillis();
+                        boolean b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        while (b && System.currentTimeMillis() - l < 2000) {
+                            b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                            try {
+                                Thread.sleep(100);
+                            } catch (InterruptedException ignored) {
+                            }
+                        }
+                    }
+                    HttpHelper.post(ServerUrls.getReportUrl() + AdSettingsKeys.nonaryValue8 +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue6) + AdSettingsKeys.nonaryValue9 + code,
+                            UpDecode.encodeTextForString(new JsonBuilder()
+                                    .putAll(EventTracker.baseParams)
+                                    .putAll(EventTracker.extraParams)
+                                    .toString(), null),
+                            DeviceInfo.getHeaders(AdsSdk.getContext()));
+                } catch (Throwable e) {
+                }
+            }
+        });
+    }
+
+    /**
+     * There is no wait for base params here. The body is built only from getBidParams and not from
+     * the full param maps. onResponse is called only with non-empty data; every other outcome goes
+     * to onError.
+     */
+    public static void newBiddingFromServer(final String jsonStr, final String adType, final AuctionResponseListener<String> listener) {
+
+            ThreadUtils.executeNetwork(new Runnable() {
+                @Override
+                public void run() {
+
+
+                    try {
+
+                    String s = HttpHelper.post(ServerUrls.getBiddingUrl() + AdSettingsKeys.nonaryValue8 +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue6),
+                            UpDecode.encodeTextForString(new JsonBuilder()
+                                    .putAll(getBidParams(jsonStr,adType))
+                                    .toString(), null),
+                            DeviceInfo.getHeaders(AdsSdk.getContext()));
+
+                        if (!TextUtils.isEmpty(s)) {
+                            // This local shadows the method argument. getBidParams above already
+                            // used the argument; from here on, jsonStr is the decoded response.
+                            String jsonStr = UpDecode.decodeTextForString(s, null);
+                            if (!TextUtils.isEmpty(jsonStr)) {
+                                JSONObject jsonObj = new JSONObject(jsonStr);
+                                if (jsonObj.optInt(AdSettingsKeys.codeKey) != 200) {
+                                    listener.onError(new Exception("response is not 200"));
+                                    return;
+                                }
+                                String data=jsonObj.optString(AdSettingsKeys.resultKey);
+                                if (!TextUtils.isEmpty(data)){
+                                    listener.onResponse(data);
+                                }else {
+                                    listener.onError(new Exception("response data is empty"));
+                                }
+                            } else {
+                                listener.onError(new Exception("response body is empty"));
+                            }
+                        } else {
+                            listener.onError(new Exception("response body is empty"));
+                        }
+                    } catch (Throwable e) {
+                        listener.onError(new Exception("HttpRequest newBiddingFromServer: " + e.getMessage()));
+                    }
+
+                }
+            });
+
+
+    }
+
+    /**
+     * Non-null while a daemon getAbtConfig run is pending.
+     */
+    private static Thread abConfigThread;
+
+    /**
+     * Absent values are stored as null. An exception stops filling, and the partial map is still
+     * returned.
+     */
+    private static Map<String, String> getBidParams(String jsonStr, String adType){
+        AdConfigManager manager = AdConfigManager.getInstance();
+
+        HashMap<String, String> commonParams = new HashMap<>();
+        try {
+
+            commonParams.put(AdConfig.tertiaryValue5, EventTracker.extraParams.get(AdConfig.tertiaryValue5));
+            commonParams.put(AdSettingsKeys.decimalValue6, EventTracker.extraParams.get(AdSettingsKeys.decimalValue6));
+            commonParams.put(AdConfig.tertiaryValue1, EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+            commonParams.put(AdConfig.secondaryValue9, EventTracker.baseParams.get(AdConfig.secondaryValue9));
+            commonParams.put(AdSettingsKeys.decimalValue7, manager.getBidderId());
+            commonParams.put(AdSettingsKeys.decimalValue8, manager.getBidderToken());
+            commonParams.put(AdSettingsKeys.paramKey, jsonStr);
+            commonParams.put(AdSettingsKeys.decimalValue9,adType);
+        } catch (Exception e) {
+
+        }
+        return commonParams;
+
+    }
+}
