@@ -2,9 +2,9 @@ package com.up.ads;
 
 import android.app.Activity;
 
-import com.up.ads.wrapper.reward.AdRequest;
-import com.up.ads.wrapper.reward.RewardListener;
+import com.up.ads.wrapper.reward.RewardVideoListener;
 import com.up.ads.wrapper.reward.RewardVideoWrapper;
+import com.up.ads.wrapper.reward.UPRewardVideoLoadCallback;
 
 public class ActivityAdsSdk extends RewardVideoWrapper {
     private static ActivityAdsSdk instance;
@@ -33,12 +33,12 @@ public class ActivityAdsSdk extends RewardVideoWrapper {
     }
 
     @Override
-    public void loadAd(AdRequest adRequest) {
+    public void loadAd(UPRewardVideoLoadCallback adRequest) {
         super.loadAd(adRequest);
     }
 
     @Override
-    public void setRewardListener(RewardListener listener) {
+    public void setRewardListener(RewardVideoListener listener) {
         super.setRewardListener(listener);
     }
 }

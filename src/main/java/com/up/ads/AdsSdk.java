@@ -14,8 +14,8 @@ import com.up.ads.common.strings.BaseStrTable;
 import com.up.ads.thread.EventTracker;
 import com.up.ads.common.utils.PreferenceStore;
 import com.up.ads.thread.ThreadUtils;
-import com.up.ads.core.AdLog;
-import com.up.ads.core.AdUtils;
+import com.up.ads.util.AdLog;
+import com.up.ads.util.AdUtils;
 import com.up.ads.debug.AdDebug;
 import com.up.ads.debug.DebugLog;
 import com.up.ads.loader.config.AdConfig;
@@ -188,7 +188,7 @@ public class AdsSdk {
             HttpRequest.probeAvailability(new AuctionResponseListener<Boolean>() {
 
                 @Override
-                public void onSuccess(Boolean result) {
+                public void onResponse(Boolean result) {
                     // zone码存本地
                     PreferenceStore.putBoolean(context, globalZoneKey, result);
                     cleanupReceiver();
@@ -196,7 +196,7 @@ public class AdsSdk {
                 }
 
                 @Override
-                public void onFailure(Exception e) {
+                public void onError(Exception e) {
                     // 失败就启用国外区域
                     PreferenceStore.putBoolean(context, globalZoneKey, true);
                     cleanupReceiver();

@@ -6,9 +6,9 @@ import com.up.ads.common.strings.BaseStrTable;
 import com.up.ads.thread.DeviceInfo;
 import com.up.ads.thread.EventTracker;
 import com.up.ads.thread.ThreadUtils;
-import com.up.ads.core.AdLog;
+import com.up.ads.util.AdLog;
 import com.up.ads.core.tracking.TrackingManager;
-import com.up.ads.work.task.DelayedTask;
+import com.up.ads.core.task.DelayedTask;
 import com.up.ads.bridge.OuterSdkDispatcher;
 import com.up.ads.bridge.ReportHost;
 

@@ -1,6 +1,8 @@
 package com.up.ads.banner;
 
-import com.up.ads.common.ResourceHelper;
+import android.app.Activity;
+
+import com.up.ads.thread.ThreadUtils;
 import com.up.ads.settings.AdSettingsKeys;
 import com.up.ads.wrapper.reward.RewardVideoListener;
 import com.up.ads.wrapper.reward.RewardVideoWrapper;
@@ -26,7 +28,7 @@ public class AdLoadManager {
                 QueuedEvent event = pending.remove(0);
                 listener.report(event.eventName, event.placement, event.payload);
                 if (pending.size() > 0) {
-                    ResourceHelper.runOnMainThread(this);
+                    ThreadUtils.runOnMainThread(this);
                 }
             }
         }
@@ -109,11 +111,11 @@ public class AdLoadManager {
     }
 
     private void scheduleDrain(int i) {
-        ResourceHelper.runOnMainThreadDelayed(new Runnable(){
+        ThreadUtils.runOnMainThreadDelayed(new Runnable(){
             @Override
             public void run() {
                 if (enabled && pending.size() > 0) {
-                    ResourceHelper.runOnMainThread(drainTask);
+                    ThreadUtils.runOnMainThread(drainTask);
                 }
             }
         }, i);
@@ -152,12 +154,12 @@ public class AdLoadManager {
         AdLoadManager.AdHolder.AdLoadListener listener;
         boolean loaded;
 
-        protected AdHolder() {
-            super(null);
+        protected AdHolder(Activity activity) {
+            super(activity);
         }
 
         @Override
-        public void onShown() {
+        public void onVideoOpened() {
             if (listener != null) {
                 listener.onShown(this);
             }
@@ -165,7 +167,7 @@ public class AdLoadManager {
         }
 
         @Override
-        public void onLoaded() {
+        public void onVideoRewarded() {
             if (listener != null) {
                 listener.onLoaded(this);
             }
@@ -173,8 +175,8 @@ public class AdLoadManager {
         }
 
         @Override
-        public void onClicked() {
-            // loaded is set only here, on a click; onLoaded leaves it unchanged.
+        public void onVideoClicked() {
+            // loaded is set only here, on a click; onVideoRewarded leaves it unchanged.
             loaded = true;
             if (listener != null) {
                 listener.onClicked(this);
@@ -183,7 +185,7 @@ public class AdLoadManager {
         }
 
         @Override
-        public void onClosed() {
+        public void onVideoClosed() {
             if (listener != null) {
                 listener.onClosed(this);
             }
@@ -191,7 +193,7 @@ public class AdLoadManager {
         }
 
         @Override
-        public void onFailed(String error) {
+        public void onRewardFailed(String error) {
             if (listener != null) {
                 listener.onFailed(this, error);
             }

@@ -1,6 +1,6 @@
 package com.up.ads.banner;
 
-import com.up.ads.config.manager.AdConfig;
+import com.up.ads.loader.config.AdConfig;
 import com.up.ads.wrapper.banner.WrapperManager;
 
 public class FocusDispatcher {

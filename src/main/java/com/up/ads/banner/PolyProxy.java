@@ -1,6 +1,6 @@
 package com.up.ads.banner;
 
-import com.up.ads.common.AdLog;
+import com.up.ads.util.AdLog;
 import com.up.ads.debug.AdDebug;
 import com.up.ads.debug.DebugLog;
 import com.up.ads.settings.AdSettingsKeys;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.up.ads.common.strings.BaseStrTable;
-import com.up.ads.core.AdLog;
+import com.up.ads.util.AdLog;
 import com.up.ads.core.analysis.BuiltInAnalysis;
 import com.up.ads.core.analysis.InnerAnalysis;
 import com.up.ads.core.analysis.OuterAnalysis;

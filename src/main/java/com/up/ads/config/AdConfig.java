@@ -3,7 +3,7 @@ package com.up.ads.config;
 import android.text.TextUtils;
 
 /**
- * Holds 93 string values as public static fields: nine sources with ten getters each, and three
+ * Holds 103 string values as public static fields: ten sources with ten getters each, and three
  * from ExtraValueSource. All are filled when the class is first initialized. loadAndValidate can
  * fill in any that are still empty later. The fields are not final, so any code can reassign them.
  * A value that is non-empty when loadAndValidate runs is kept as it is and never fetched again.

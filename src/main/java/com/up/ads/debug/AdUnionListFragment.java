@@ -17,7 +17,7 @@ import com.up.ads.adapter.AdAdapterListener;
 import com.up.ads.adapter.BaseAdapter;
 import com.up.ads.loader.manager.AdLoadManager;
 import com.up.ads.mediation.AdapterAvailability;
-import com.up.ads.util.ResourceHelper;
+import com.up.ads.thread.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -143,7 +143,7 @@ public class AdUnionListFragment extends d_2 {
 
         public AdUnionViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
             return new AdUnionViewHolder(LayoutInflater.from(l())
-                    .inflate(ResourceHelper.getResourceId(l(), "layout", "ad_item_debug_ad_union"), viewGroup, false));
+                    .inflate(ThreadUtils.getResourceId(l(), "layout", "ad_item_debug_ad_union"), viewGroup, false));
         }
 
         /**
@@ -157,7 +157,7 @@ public class AdUnionListFragment extends d_2 {
             final String adName = adNames.get(i);
 
             holder.nameView.setText(adName);
-            String adVersion = AdapterAvailability.getVersion(l(), adName);
+            String adVersion = AdapterAvailability.getAdapterVersion(l(), adName);
             holder.versionView.setText(adVersion);
             boolean ready = false;
             String token;
@@ -179,26 +179,26 @@ public class AdUnionListFragment extends d_2 {
 
                 if (ready) {
                     holder.playLayout.setVisibility(View.VISIBLE);
-                    holder.backgroundLayout.setBackgroundColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_color_green")));
-                    holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_approved"));
-                    holder.nameView.setTextColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_text_color_white")));
-                    holder.versionView.setTextColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_text_color_light")));
+                    holder.backgroundLayout.setBackgroundColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_color_green")));
+                    holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_approved"));
+                    holder.nameView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_white")));
+                    holder.versionView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_light")));
                 } else {
                     holder.playLayout.setVisibility(View.GONE);
-                    holder.backgroundLayout.setBackgroundColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_color_gray")));
-                    holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_warning"));
-                    holder.nameView.setTextColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_text_color_dark")));
-                    holder.versionView.setTextColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_text_color_gray")));
+                    holder.backgroundLayout.setBackgroundColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_color_gray")));
+                    holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_warning"));
+                    holder.nameView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_dark")));
+                    holder.versionView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_gray")));
                 }
             } else {
                 token = "";
                 ready = false;
-                holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_play_unlink"));
+                holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_play_unlink"));
                 holder.playLayout.setVisibility(View.GONE);
             }
 
-            if (!AdapterAvailability.isSupported(adName)) {
-                holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_error"));
+            if (!AdapterAvailability.isAdapterEnabled(adName)) {
+                holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_error"));
                 holder.playLayout.setVisibility(View.GONE);
             }
 
@@ -210,11 +210,11 @@ public class AdUnionListFragment extends d_2 {
             holder.playLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (finalReady) {
-                        // The adapter is fetched again by token at click time. Its listener is
-                        // replaced on each click, so its events are reported under this row's
-                        // network name.
-                        final BaseAdapter adapter = AdLoadManager.getInstance().getLoadedAdapter(finalToken);
+                    // The adapter is fetched again by token at click time. Its listener is
+                    // replaced on each click, so its events are reported under this row's
+                    // network name.
+                    final BaseAdapter adapter = finalReady ? AdLoadManager.getInstance().getLoadedAdapter(finalToken) : null;
+                    if (adapter != null) {
                         adapter.setAdListener(new AdAdapterListener() {
                             @Override
                             public void onAdOpened() {
@@ -238,7 +238,7 @@ public class AdUnionListFragment extends d_2 {
                             }
 
                             @Override
-                            public void onVideoCompleted() {
+                            public void onAdRewarded() {
                                 if (listener != null) {
                                     listener.onVideoCompleted(adName);
                                 }
@@ -253,7 +253,7 @@ public class AdUnionListFragment extends d_2 {
                         });
                         // show runs inside runOnUiThread. Any Throwable becomes a toast instead of
                         // escaping the click.
-                        ResourceHelper.runOnUiThread(new Runnable() {
+                        ThreadUtils.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
                                 try {
@@ -266,14 +266,14 @@ public class AdUnionListFragment extends d_2 {
                             }
                         });
                     } else {
-                        // The row was not ready when bound, so it is restyled as not loaded right
-                        // away instead of waiting for a refresh.
+                        // The row was not ready when bound, or its ad has left the loaded map since,
+                        // so it is restyled as not loaded right away instead of waiting for a refresh.
                         if (n() != null) {
                             Toast.makeText(n(), adName + "广告没有加载好", Toast.LENGTH_SHORT).show();
                         }
                         holder.playLayout.setVisibility(View.GONE);
-                        holder.backgroundLayout.setBackgroundColor(o().getColor(ResourceHelper.getResourceId(l(), "color", "debug_color_gray")));
-                        holder.stateIcon.setImageResource(ResourceHelper.getResourceId(l(), "drawable", "ad_icon_warning"));
+                        holder.backgroundLayout.setBackgroundColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_color_gray")));
+                        holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_warning"));
                     }
                 }
             });
@@ -286,7 +286,7 @@ public class AdUnionListFragment extends d_2 {
         }
 
         /**
-         * Child views are found by resource name through ResourceHelper.
+         * Child views are found by resource name through ThreadUtils.
          */
         class AdUnionViewHolder extends RecyclerView.ViewHolder {
             ImageView stateIcon;
@@ -297,11 +297,11 @@ public class AdUnionListFragment extends d_2 {
 
             public AdUnionViewHolder(View itemView) {
                 super(itemView);
-                nameView = (TextView) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "ad_name"));
-                versionView = (TextView) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "ad_version"));
-                stateIcon = (ImageView) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "icon_ad_state"));
-                backgroundLayout = (RelativeLayout) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "ad_union_layout"));
-                playLayout = (RelativeLayout) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "layout_ad_play"));
+                nameView = (TextView) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "ad_name"));
+                versionView = (TextView) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "ad_version"));
+                stateIcon = (ImageView) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "icon_ad_state"));
+                backgroundLayout = (RelativeLayout) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "ad_union_layout"));
+                playLayout = (RelativeLayout) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "layout_ad_play"));
             }
         }
 

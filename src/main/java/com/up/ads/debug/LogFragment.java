@@ -10,7 +10,7 @@ import androidx.e.a.d_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.up.ads.util.ResourceHelper;
+import com.up.ads.thread.ThreadUtils;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class LogFragment extends d_2 {
      * runOnUiThread task. size() - 1 is the index of the message just added.
      */
     public void appendLog(final String message) {
-        ResourceHelper.runOnUiThread(new Runnable() {
+        ThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 logMessages.add(message);
@@ -74,7 +74,7 @@ public class LogFragment extends d_2 {
 
         public LogViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
             return new LogViewHolder(LayoutInflater.from(l())
-                    .inflate(ResourceHelper.getResourceId(l(), "layout", "ad_item_debug_log_view"), viewGroup, false));
+                    .inflate(ThreadUtils.getResourceId(l(), "layout", "ad_item_debug_log_view"), viewGroup, false));
         }
 
         public void bindViewHolder(LogViewHolder holder, final int i) {
@@ -92,7 +92,7 @@ public class LogFragment extends d_2 {
 
             public LogViewHolder(View itemView) {
                 super(itemView);
-                messageView = (TextView) itemView.findViewById(ResourceHelper.getResourceId(l(), "id", "log_message"));
+                messageView = (TextView) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "log_message"));
             }
         }
     }

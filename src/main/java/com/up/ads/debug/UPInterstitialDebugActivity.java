@@ -14,7 +14,7 @@ import com.up.ads.loader.cache.AdapterLoader;
 import com.up.ads.loader.config.AdConfig;
 import com.up.ads.loader.config.AdGroupConfig;
 import com.up.ads.util.AdLog;
-import com.up.ads.util.ResourceHelper;
+import com.up.ads.thread.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -70,7 +70,7 @@ public class UPInterstitialDebugActivity extends e {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceHelper.getResourceId(getApplicationContext(), "layout", "ad_activity_debug_interstitial"));
+        setContentView(ThreadUtils.getResourceId(getApplicationContext(), "layout", "ad_activity_debug_interstitial"));
 
         Map<String, AdGroupConfig> configMap = AdConfig.getInstance().getAllConfigs();
         // With no configs there is nothing to pair with the network rows, so the screen closes
@@ -103,17 +103,17 @@ public class UPInterstitialDebugActivity extends e {
         logFragment = LogFragment.newInstance();
 
         n fragmentTransaction = e().a();
-        fragmentTransaction.a(ResourceHelper.getResourceId(getApplicationContext(), "id", "adUnionLayout"), adFragment);
-        fragmentTransaction.a(ResourceHelper.getResourceId(getApplicationContext(), "id", "logMessageLayout"), logFragment);
+        fragmentTransaction.a(ThreadUtils.getResourceId(getApplicationContext(), "id", "adUnionLayout"), adFragment);
+        fragmentTransaction.a(ThreadUtils.getResourceId(getApplicationContext(), "id", "logMessageLayout"), logFragment);
         fragmentTransaction.b();
 
-        ((TextView) findViewById(ResourceHelper.getResourceId(getApplicationContext(), "id", "txt_ad_type")))
+        ((TextView) findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "txt_ad_type")))
                 .setText("插屏(" + DebugAdLists.getVersion() + ")");
 
-        findViewById(ResourceHelper.getResourceId(getApplicationContext(), "id", "icon_ad_refresh")).setOnClickListener(new View.OnClickListener() {
+        findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "icon_ad_refresh")).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ResourceHelper.runOnUiThread(new Runnable() {
+                ThreadUtils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         // Rows are rebound, so readiness reflects ads loaded since the last draw.
@@ -123,9 +123,9 @@ public class UPInterstitialDebugActivity extends e {
             }
         });
 
-        findViewById(ResourceHelper.getResourceId(getApplicationContext(), "id", "icon_ad_explain")).setOnClickListener(new View.OnClickListener() {
+        findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "icon_ad_explain")).setOnClickListener(new View.OnClickListener() {
             // Looked up once, when the listener is created after setContentView.
-            View explainView = findViewById(ResourceHelper.getResourceId(getApplicationContext(), "id", "ad_debug_explain"));
+            View explainView = findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "ad_debug_explain"));
 
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class UPInterstitialDebugActivity extends e {
         for (AdGroupConfig groupConfig : configMap.values()) {
             AdapterLoader loader = AdapterCache.getLoader(groupConfig);
             final AdapterLoader finalLoader = loader;
-            ResourceHelper.execute(new Runnable() {
+            ThreadUtils.executeInPool(new Runnable() {
                 @Override
                 public void run() {
                     if (finalLoader != null) {

@@ -14,10 +14,10 @@ import com.up.ads.adapter.config.AdSlot;
 import com.up.ads.loader.cache.AdapterCache;
 import com.up.ads.loader.cache.AdapterLoader;
 import com.up.ads.loader.config.AdConfig;
-import com.up.ads.loader.config.RewardVideoConfig;
+import com.up.ads.loader.config.AdGroupConfig;
 import com.up.ads.settings.AdSettingsKeys;
 import com.up.ads.util.AdLog;
-import com.up.ads.util.ResourceHelper;
+import com.up.ads.thread.ThreadUtils;
 
 import java.util.ArrayList;
 
@@ -115,11 +115,11 @@ public class UPRewardVideoDebugActivity extends e {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceHelper.getResourceId(getApplicationContext(), "layout", "ad_activity_debug_video"));
+        setContentView(ThreadUtils.getResourceId(getApplicationContext(), "layout", "ad_activity_debug_video"));
 
         // The key is the reward-video format joined to the settings suffix by "_". loadAds looks
         // up the same key.
-        RewardVideoConfig groupConfig = AdConfig.getInstance().getConfig(AdFormat.REWARDVIDEO + "_" + AdSettingsKeys.keySuffix);
+        AdGroupConfig groupConfig = AdConfig.getInstance().getConfig(AdFormat.REWARDVIDEO + "_" + AdSettingsKeys.keySuffix);
         if (groupConfig == null) {
             Toast.makeText(this, "没有拿到配置，请确认后再试", Toast.LENGTH_SHORT).show();
             finish();
@@ -128,7 +128,7 @@ public class UPRewardVideoDebugActivity extends e {
 
         // Read before the list is built, so every close on this screen uses the configured
         // minimum.
-        minRewardTime = groupConfig.getMinRewardTime();
+        minRewardTime = groupConfig.getMinWatchTime();
 
         ArrayList<AdSlot> adSlots = groupConfig.getAdSlots();
         ArrayList<String> adUnionNames = new ArrayList<>();
@@ -145,16 +145,16 @@ public class UPRewardVideoDebugActivity extends e {
         logFragment = LogFragment.newInstance();
 
         n fragmentTransaction = e().a();
-        fragmentTransaction.a(ResourceHelper.getResourceId(getApplicationContext(), "id", "adUnionLayout"), adFragment);
-        fragmentTransaction.a(ResourceHelper.getResourceId(getApplicationContext(), "id", "logMessageLayout"), logFragment);
+        fragmentTransaction.a(ThreadUtils.getResourceId(getApplicationContext(), "id", "adUnionLayout"), adFragment);
+        fragmentTransaction.a(ThreadUtils.getResourceId(getApplicationContext(), "id", "logMessageLayout"), logFragment);
         fragmentTransaction.b();
 
-        ((TextView) findViewById(ResourceHelper.getResourceId(getApplicationContext(), "id", "txt_ad_type")))
+        ((TextView) findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "txt_ad_type")))
                 .setText("视频(" + DebugAdLists.getVersion() + ")");
-        findViewById(ResourceHelper.getResourceId(getApplicationContext(), "id", "icon_ad_refresh")).setOnClickListener(new View.OnClickListener() {
+        findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "icon_ad_refresh")).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ResourceHelper.runOnUiThread(new Runnable() {
+                ThreadUtils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         adFragment.refresh();
@@ -163,11 +163,11 @@ public class UPRewardVideoDebugActivity extends e {
             }
         });
 
-        findViewById(ResourceHelper.getResourceId(getApplicationContext(), "id", "icon_ad_explain")).setOnClickListener(new View.OnClickListener() {
+        findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "icon_ad_explain")).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Looked up again on every click.
-                View explainView = findViewById(ResourceHelper.getResourceId(getApplicationContext(), "id", "ad_debug_explain"));
+                View explainView = findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "ad_debug_explain"));
                 if (explainView.getVisibility() == View.VISIBLE) {
                     explainView.setVisibility(View.GONE);
                 } else {
@@ -191,10 +191,10 @@ public class UPRewardVideoDebugActivity extends e {
      * resume.
      */
     private void loadAds() {
-        RewardVideoConfig groupConfig = AdConfig.getInstance().getConfig(AdFormat.REWARDVIDEO + "_" + AdSettingsKeys.keySuffix);
+        AdGroupConfig groupConfig = AdConfig.getInstance().getConfig(AdFormat.REWARDVIDEO + "_" + AdSettingsKeys.keySuffix);
         AdapterLoader loader = AdapterCache.getLoader(groupConfig);
         final AdapterLoader finalLoader = loader;
-        ResourceHelper.execute(new Runnable() {
+        ThreadUtils.executeInPool(new Runnable() {
             @Override
             public void run() {
                 if (finalLoader != null) {

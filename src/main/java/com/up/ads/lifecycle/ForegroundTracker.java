@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.up.ads.core.task.DelayedTask;
-import com.up.ads.util.ResourceHelper;
+import com.up.ads.thread.ThreadUtils;
 
 public class ForegroundTracker
 {
@@ -48,7 +48,7 @@ public class ForegroundTracker
             registered = true;
         }
         if (registered) {
-            ResourceHelper.postDelayed(idleChecker, 500);
+            ThreadUtils.runOnMainThreadDelayed(idleChecker, 500);
         }
         // not an activity of application context, so we can not track the lifecycle
     }

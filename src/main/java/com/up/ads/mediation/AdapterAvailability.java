@@ -241,7 +241,7 @@ public class AdapterAvailability {
                     prefix = h.b();
                 }
                 if (apater.equals(AdNetwork.VK.getNetworkName())) {
-                    prefix = readStaticField(AdSettingsKeys.VK_VERSION_CLASS, "");
+                    prefix = readStaticField(AdSettingsKeys.VK_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
                 }
                 if (apater.equals(AdNetwork.PLAYABLEADS_INNER.getNetworkName())) {
                     prefix = readStaticField(AdSettingsKeys.PLAYABLEADS_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.up.ads.config.AdConfig;
 import com.up.ads.thread.EventTracker;
-import com.up.ads.core.thread.SharedPrefs;
+import com.up.ads.common.utils.PreferenceStore;
 import com.up.ads.remote.callback.AuctionResponseListener;
 import com.up.ads.settings.AdSettingsKeys;
 import com.up.ads.bridge.SdkAvailability;
@@ -24,19 +24,19 @@ public class DeviceValidator {
                 public void onResponse(String AbResult) {
                     try {
                         JSONObject obj = new JSONObject(AbResult);
-                        SharedPrefs.putBoolean(context,AdConfig.primaryValue6, obj.getInt("need_validated") == 1);
+                        PreferenceStore.putBoolean(context,AdConfig.primaryValue6, obj.getInt("need_validated") == 1);
                         boolean isDIEnabled = obj.getInt("device_info") == 1;
                         if (!isDIEnabled) {
                             EventTracker.clear();
                         }
-                        SharedPrefs.putBoolean(context,AdConfig.primaryValue7, isDIEnabled);
+                        PreferenceStore.putBoolean(context,AdConfig.primaryValue7, isDIEnabled);
                         String m_token = obj.getString(AdSettingsKeys.tokenKey);
-                        SharedPrefs.putString(context,AdConfig.primaryValue8, m_token);
+                        PreferenceStore.putString(context,AdConfig.primaryValue8, m_token);
 
                         // The old status is reported only when it differs from the new one and is
                         // not 0. For example, a change from 2 to 3 reports 2, and a change from 0
                         // to 3 reports nothing.
-                        int oldStatus = SharedPrefs.getInt(context,AdConfig.primaryValue5);
+                        int oldStatus = PreferenceStore.getInt(context,AdConfig.primaryValue5);
                         int newStatus = obj.getInt("m_status");
                         if(oldStatus != newStatus && oldStatus != 0){
                             reportValidationStatus(context,oldStatus);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.sm.up.decode.UpDecode;
 import com.up.ads.AdsSdk;
 import com.up.ads.SdkInitializer;
-import com.up.ads.ad.manager.AdConfigManager;
+import com.up.ads.loader.config.AdConfigManager;
 import com.up.ads.config.AdConfig;
 import com.up.ads.thread.DeviceInfo;
 import com.up.ads.thread.EventTracker;
@@ -80,7 +80,7 @@ public class HttpRequest {
                     }
                     // If a base param has no value, string concatenation puts the text "null" into
                     // the URL.
-                    String body = HttpHelper.post(ServerUrls.getConfigUrl() + AdConfig.configPath +
+                    String body = HttpHelper.post(ServerUrls.getConfigUrl() + AdConfig.nonaryValue8 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue6),
                             UpDecode.encodeTextForString(new JsonBuilder()
@@ -136,7 +136,7 @@ public class HttpRequest {
                         }
                     }
 
-                    String s = HttpHelper.post(ServerUrls.getEncryptedConfigUrl() + AdSettingsKeys.nonaryValue8 +
+                    String s = HttpHelper.post(ServerUrls.getEncryptedConfigUrl() + AdConfig.nonaryValue8 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue6),
                             UpDecode.encodeTextForString(new JsonBuilder()
@@ -194,7 +194,7 @@ public class HttpRequest {
                         return;
                     }
 
-                    String url = "https://b.sdkvendor.example/cb" + AdSettingsKeys.decimalValue3 + appId + AdSettingsKeys.decimalValue1 + "3008" + AdSettingsKeys.decimalValue2 + country + AdSettingsKeys.decimalValue4 + campaign + AdSettingsKeys.decimalValue5 + requestId;
+                    String url = "https://b.sdkvendor.example/cb" + AdConfig.decimalValue3 + appId + AdConfig.decimalValue1 + "3008" + AdConfig.decimalValue2 + country + AdConfig.decimalValue4 + campaign + AdConfig.decimalValue5 + requestId;
                     String responseBody = HttpHelper.post(url, body, DeviceInfo.getHeaders(context));
 
 
@@ -318,7 +318,7 @@ public class HttpRequest {
                         extMap.put(AdSettingsKeys.bodyKey, body.substring(0, Math.min(bL, 350)));
                         extMap.put(AdSettingsKeys.lengthKey, bL + "");
                     }
-                    EventTracker.getInstance().addParams(extMap).logError("HttpRequest getAbtConfig: " + e.getMessage());
+                    EventTracker.builder().params(extMap).logError("HttpRequest getAbtConfig: " + e.getMessage());
 
                 } finally {
                     // Clears the slot on every daemon run that reaches here, so the next
@@ -387,8 +387,7 @@ public class HttpRequest {
     public static void probeAvailability(final AuctionResponseListener<Boolean> callback) {
         // reports the first answer; gives up after 6 failures
         final AuctionResponseListener<Boolean> listener = new AuctionResponseListener<Boolean>() {
-            // After 6 failures with no answer, the result is null. With fewer than 6 probe URLs
-            // that all fail, the callback never fires.
+            // After 6 failures with no answer, the callback gets onError.
             int failureCount = 0;
             boolean done = false;
 
@@ -406,7 +405,7 @@ public class HttpRequest {
                 failureCount++;
                 if (failureCount >= 6 && !done) {
                     done = true;
-                    callback.onResponse(null);
+                    callback.onError(new Exception("all zone probes failed"));
                 }
             }
         };
@@ -459,7 +458,7 @@ public class HttpRequest {
                             }
                         }
                     }
-                    String s = HttpHelper.post(ServerUrls.getSettingsUrl() + AdSettingsKeys.nonaryValue8 +
+                    String s = HttpHelper.post(ServerUrls.getSettingsUrl() + AdConfig.nonaryValue8 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue6),
                             UpDecode.encodeTextForString(new JsonBuilder()
@@ -507,9 +506,9 @@ public class HttpRequest {
                             }
                         }
                     }
-                    HttpHelper.post(ServerUrls.getReportUrl() + AdSettingsKeys.nonaryValue8 +
+                    HttpHelper.post(ServerUrls.getReportUrl() + AdConfig.nonaryValue8 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
-                                    EventTracker.baseParams.get(AdConfig.secondaryValue6) + AdSettingsKeys.nonaryValue9 + code,
+                                    EventTracker.baseParams.get(AdConfig.secondaryValue6) + AdConfig.nonaryValue9 + code,
                             UpDecode.encodeTextForString(new JsonBuilder()
                                     .putAll(EventTracker.baseParams)
                                     .putAll(EventTracker.extraParams)
@@ -535,7 +534,7 @@ public class HttpRequest {
 
                     try {
 
-                    String s = HttpHelper.post(ServerUrls.getBiddingUrl() + AdSettingsKeys.nonaryValue8 +
+                    String s = HttpHelper.post(ServerUrls.getBiddingUrl() + AdConfig.nonaryValue8 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue6),
                             UpDecode.encodeTextForString(new JsonBuilder()
@@ -591,13 +590,13 @@ public class HttpRequest {
         try {
 
             commonParams.put(AdConfig.tertiaryValue5, EventTracker.extraParams.get(AdConfig.tertiaryValue5));
-            commonParams.put(AdSettingsKeys.decimalValue6, EventTracker.extraParams.get(AdSettingsKeys.decimalValue6));
+            commonParams.put(AdConfig.decimalValue6, EventTracker.extraParams.get(AdConfig.decimalValue6));
             commonParams.put(AdConfig.tertiaryValue1, EventTracker.baseParams.get(AdConfig.tertiaryValue1));
             commonParams.put(AdConfig.secondaryValue9, EventTracker.baseParams.get(AdConfig.secondaryValue9));
-            commonParams.put(AdSettingsKeys.decimalValue7, manager.getBidderId());
-            commonParams.put(AdSettingsKeys.decimalValue8, manager.getBidderToken());
+            commonParams.put(AdConfig.decimalValue7, manager.getBidderId());
+            commonParams.put(AdConfig.decimalValue8, manager.getBidderToken());
             commonParams.put(AdSettingsKeys.paramKey, jsonStr);
-            commonParams.put(AdSettingsKeys.decimalValue9,adType);
+            commonParams.put(AdConfig.decimalValue9,adType);
         } catch (Exception e) {
 
         }

@@ -195,4 +195,9 @@ public class AdSlot {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return getPlacementKey().hashCode();
+    }
 }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.up.ads.AdsSdk;
 import com.up.ads.adapter.config.AdNetwork;
-import com.up.ads.internal.consts.Constants;
-import com.up.ads.internal.util.Preferences;
+import com.up.ads.common.utils.PreferenceStore;
+import com.up.ads.config.AdConfig;
 import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.util.AdLog;
@@ -51,9 +51,9 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
     public void load(LoadCallback callback) {
         if (config == null)
             return;
-        // All three values are required. tertiaryValue3 holds the zone list used once for
+        // All three values are required. extraInfo holds the zone list used once for
         // configuration, and zoneId is the zone requested on every load.
-        if (TextUtils.isEmpty(config.tertiaryValue3) || TextUtils.isEmpty(config.primaryValue10) || TextUtils.isEmpty(config.zoneId)) {
+        if (TextUtils.isEmpty(config.extraInfo) || TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.zoneId)) {
             AdLog.error("AdcolonyRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
@@ -67,12 +67,12 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
         // Consent is passed as the string "1" or "0".
         appOptions.a(AdUtils.hasUserConsent(activity) ? "1" : "0");
-        appOptions.a(Preferences.read(activity, Constants.primaryValue6));
+        appOptions.a(PreferenceStore.getBoolean(activity, AdConfig.primaryValue6));
 
         if (!sdkConfigured) {
             // Comma-separated, e.g. "z1,z2" becomes ["z1", "z2"].
-            String[] zones = config.tertiaryValue3.split(",");
-            sdkConfigured = com.adcolony.sdk.a_2.a(activity, appOptions, config.primaryValue10, zones);
+            String[] zones = config.extraInfo.split(",");
+            sdkConfigured = com.adcolony.sdk.a_2.a(activity, appOptions, config.appId, zones);
         }
 
         com.adcolony.sdk.b_2 adOptions = new com.adcolony.sdk.b_2()
@@ -98,8 +98,8 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
         // When not ready, nothing is reported. onShowFailed fires only if ad.a() returns false.
         if (isReady()) {
             if (!ad.a()) {
-                if (eventListener != null) {
-                    eventListener.onShowFailed("Adcolony Video show return false");
+                if (adapterListener != null) {
+                    adapterListener.onAdOpenFail("Adcolony Video show return false");
                 }
             }
         }
@@ -126,7 +126,7 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
             AdColonyRewardVideoAdapter.this.ad = ad;
             markLoadEnd();
             if (adLoadListener != null) {
-                adLoadListener.onLoaded(config.loadAndValidate());
+                adLoadListener.onLoaded(config.getPlacementKey());
             }
         }
 
@@ -137,7 +137,7 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
             AdLog.debug("Video failed callback from " + getAdapterName());
             super.a(zone);
             if (adLoadListener != null) {
-                adLoadListener.onError(config.loadAndValidate(), "AdcolonyRewardVideoAdapter failed ");
+                adLoadListener.onError(config.getPlacementKey(), "AdcolonyRewardVideoAdapter failed ");
             }
         }
 
@@ -145,8 +145,8 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
         public void b(com.adcolony.sdk.g ad) {
             AdLog.debug("Video opened callback from " + getAdapterName());
             super.b(ad);
-            if (eventListener != null) {
-                eventListener.onAdOpened();
+            if (adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
@@ -154,8 +154,8 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
         public void c(com.adcolony.sdk.g ad) {
             AdLog.debug("Video closed callback from " + getAdapterName());
             super.c(ad);
-            if (eventListener != null) {
-                eventListener.onAdClosed();
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
             }
         }
 
@@ -163,8 +163,8 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
         public void f(com.adcolony.sdk.g ad) {
             AdLog.debug("Video clicked callback from " + getAdapterName());
             super.f(ad);
-            if (eventListener != null) {
-                eventListener.onAdClicked();
+            if (adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
     };

@@ -15,8 +15,8 @@ import com.up.ads.adapter.config.AdNetwork;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.thread.ThreadUtils;
 import com.up.ads.loader.manager.LoadCallback;
-import com.up.ads.util.ConsentUtils;
-import com.up.ads.util.Logger;
+import com.up.ads.util.AdLog;
+import com.up.ads.util.AdUtils;
 
 /**
  * GoogleAdmob视频广告适配器
@@ -55,12 +55,12 @@ public class AdmobRewardVideoAdapter extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void loadVideo(LoadCallback callback) {
+    public void load(LoadCallback callback) {
         if(config == null) {
             return;
         }
-        if (TextUtils.isEmpty(config.adUnitId)){
-            Logger.error("AdmobRewardVideoAdapter 配置有错，请检查配置参数");
+        if (TextUtils.isEmpty(config.placementId)){
+            AdLog.error("AdmobRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
         this.callback = callback;
@@ -71,7 +71,7 @@ public class AdmobRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
         Bundle extras = new Bundle();
         extras.putBoolean("_noRefresh", true);
-        if (!ConsentUtils.isConsentGranted(context)) {
+        if (!AdUtils.hasUserConsent(context)) {
             // Set only when consent is not granted.
             extras.putString("npa", "1");
         }
@@ -101,10 +101,11 @@ public class AdmobRewardVideoAdapter extends BaseRewardVideoAdapter {
                     }
                     rewardedAd.setRewardedVideoAdListener(rewardedListener);
                     AdmobRewardVideoAdapter.super.markLoadStart();
-                    rewardedAd.loadAd(config.adUnitId, adRequest);
+                    rewardedAd.loadAd(config.placementId, adRequest);
                 } catch (Throwable e) {
+                    loading = false;
                     if (AdmobRewardVideoAdapter.this.callback != null) {
-                        AdmobRewardVideoAdapter.this.callback.onError(config.getKey(), "AdmobRewardVideoAdapter failed with throwable: " + e.getMessage());
+                        AdmobRewardVideoAdapter.this.callback.onError(config.getPlacementKey(), "AdmobRewardVideoAdapter failed with throwable: " + e.getMessage());
                     }
                 }
             }
@@ -117,10 +118,10 @@ public class AdmobRewardVideoAdapter extends BaseRewardVideoAdapter {
         // kept by the listener is used.
         if (ThreadUtils.isMainThread()) {
             boolean available = rewardedAd != null && rewardedAd.a();
-            return available && AdapterAvailability.isAdmobEnabled();
+            return available && AdapterAvailability.isAdMobEnabled();
         } else {
             boolean available = rewardedAd != null && rewardLoaded;
-            return available && AdapterAvailability.isAdmobEnabled();
+            return available && AdapterAvailability.isAdMobEnabled();
         }
     }
 
@@ -149,22 +150,22 @@ public class AdmobRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void a() {
-            Logger.debug("Video loaded callback from " + getAdapterName());
+            AdLog.debug("Video loaded callback from " + getAdapterName());
             AdmobRewardVideoAdapter.super.markLoadEnd();
             rewardLoaded = true;
             loading = false;
             if(callback != null) {
-                callback.onLoaded(config.getKey());
+                callback.onLoaded(config.getPlacementKey());
             }
         }
 
         @Override
         public void b() {
-            Logger.debug("Video opened callback from " + getAdapterName());
+            AdLog.debug("Video opened callback from " + getAdapterName());
             // Cleared on open so that off the main thread a shown ad is not reported ready again.
             rewardLoaded = false;
-            if(showListener != null) {
-                showListener.onAdOpened();
+            if(adapterListener != null) {
+                adapterListener.onAdOpened();
             }
 
         }
@@ -176,19 +177,19 @@ public class AdmobRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void d() {
-            Logger.debug("Video closed callback from " + getAdapterName());
+            AdLog.debug("Video closed callback from " + getAdapterName());
             rewardLoaded = false;
-            if(showListener != null) {
-                showListener.onAdClosed();
+            if(adapterListener != null) {
+                adapterListener.onAdClosed();
             }
 
         }
 
         @Override
         public void e() {
-            Logger.debug("Video clicked callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdClicked();
+            AdLog.debug("Video clicked callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
 
@@ -199,9 +200,9 @@ public class AdmobRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void onRewarded(RewardItem rewardItem) {
-            Logger.debug("Video onRewarded callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdRewarded();
+            AdLog.debug("Video onRewarded callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdRewarded();
             }
         }
 
@@ -211,7 +212,7 @@ public class AdmobRewardVideoAdapter extends BaseRewardVideoAdapter {
             loading = false;
             rewardLoaded = false;
             if(callback != null) {
-                callback.onError(config.getKey(), "AdmobRewardVideoAdapter failed with code: " + i);
+                callback.onError(config.getPlacementKey(), "AdmobRewardVideoAdapter failed with code: " + i);
             }
         }
     };

@@ -43,7 +43,7 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     /**
      * Privacy flags are set on every load, before the SDK instance is obtained. An empty
-     * tertiaryValue4 falls back to the default SDK instance.
+     * appKey falls back to the default SDK instance.
      */
     @Override
     public void load(LoadCallback callback) {
@@ -52,7 +52,7 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
         this.callback=callback;
         AppLovinPrivacySettings.setIsAgeRestrictedUser(AdsSdk.isChild(),context);
         AppLovinPrivacySettings.setHasUserConsent(AdUtils.hasUserConsent(context), context);
-        String sdkKey = config.tertiaryValue4;
+        String sdkKey = config.appKey;
         AppLovinSdk applovinSdk;
         if (TextUtils.isEmpty(sdkKey)) {
             applovinSdk = AppLovinSdk.getInstance(context);
@@ -74,7 +74,7 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
             }
         } else {
             if (callback!=null){
-                callback.onError(config.loadAndValidate(),"ApplovinRewardVideoAdapter failed  with message: sdk is null");
+                callback.onError(config.getPlacementKey(),"ApplovinRewardVideoAdapter failed  with message: sdk is null");
             }
         }
     }
@@ -90,7 +90,7 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
         // The two null arguments leave the reward and playback listeners unset. Only display and
         // click events are forwarded.
         if (isReady()){
-            incentivizedAd.show(context,config.placement,null,null,adDisplayListener,adClickListener);
+            incentivizedAd.show(context,config.placementId,null,null,adDisplayListener,adClickListener);
         }
     }
 
@@ -113,12 +113,12 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
         @Override
         public void adReceived(AppLovinAd ad) {
             AdLog.debug("Video loaded callback from " + getAdapterName());
-            // Success is forwarded only when a zone id is configured and equals the received ad's
-            // zone. An ad for the default zone produces neither markLoadEnd nor onLoaded.
-            if (!TextUtils.isEmpty(zoneId) && ad.getZoneId().equals(zoneId)) {
+            // Success is forwarded for the default zone, or when the received ad's zone equals the
+            // configured one.
+            if (TextUtils.isEmpty(zoneId) || ad.getZoneId().equals(zoneId)) {
                 markLoadEnd();
                 if (callback!=null){
-                    callback.onLoaded(config.loadAndValidate());
+                    callback.onLoaded(config.getPlacementKey());
                 }
             }
         }
@@ -128,7 +128,7 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
         public void failedToReceiveAd(int errorCode) {
             AdLog.debug("Video failed callback from " + getAdapterName());
             if (callback!=null){
-                callback.onError(config.loadAndValidate(),"ApplovinRewardVideoAdapter failed with code: "+errorCode);
+                callback.onError(config.getPlacementKey(),"ApplovinRewardVideoAdapter failed with code: "+errorCode);
             }
         }
     };
@@ -138,16 +138,16 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
         @Override
         public void adDisplayed(AppLovinAd ad) {
             AdLog.debug("Video opened callback from " + getAdapterName());
-            if (eventListener != null) {
-                eventListener.onAdOpened();
+            if (adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
         @Override
         public void adHidden(AppLovinAd ad) {
             AdLog.debug("Video closed callback from " + getAdapterName());
-            if (eventListener != null) {
-                eventListener.onAdClosed();
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
             }
         }
     };
@@ -156,8 +156,8 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
         @Override
         public void adClicked(AppLovinAd ad) {
             AdLog.debug("Video clicked callback from " + getAdapterName());
-            if (eventListener != null) {
-                eventListener.onAdClicked();
+            if (adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
     };

@@ -12,8 +12,8 @@ import com.up.ads.adapter.AdapterManager;
 import com.up.ads.adapter.config.AdNetwork;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.loader.manager.LoadCallback;
-import com.up.ads.util.ConsentUtils;
-import com.up.ads.util.Logger;
+import com.up.ads.util.AdLog;
+import com.up.ads.util.AdUtils;
 
 /**
  * Chartboost视频广告适配器
@@ -21,7 +21,7 @@ import com.up.ads.util.Logger;
 public class ChartboostRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     /**
-     * Set to true in the delegate's a() callback. Until that callback arrives, every loadVideo
+     * Set to true in the delegate's a() callback. Until that callback arrives, every load
      * call repeats the delegate setup and startWithAppId.
      */
     public static boolean initialized = false;
@@ -57,40 +57,40 @@ public class ChartboostRewardVideoAdapter extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void loadVideo(LoadCallback callback) {
+    public void load(LoadCallback callback) {
         if(config == null) {
             return;
         }
         // Both appId and appSignature are required. If either is empty, the load returns without
         // calling the callback.
         if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.appSignature)) {
-            Logger.error("ChartboostRewardVideoAdapter 配置有错，请检查配置参数");
+            AdLog.error("ChartboostRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
         // An empty location is written back as "Default", so isReady and show use the same name.
-        if (TextUtils.isEmpty(config.location)) {
-            config.location = "Default";
+        if (TextUtils.isEmpty(config.chartboostLocation)) {
+            config.chartboostLocation = "Default";
         }
         this.callback = callback;
-        // If an ad is already cached, loaded is reported at once with config.getKey() and the load
+        // If an ad is already cached, loaded is reported at once with config.getPlacementKey() and the load
         // timer is reset rather than started.
         if (initialized && isReady()) {
             super.resetLoadDuration();
             if (this.callback != null) {
-                this.callback.onLoaded(config.getKey());
+                this.callback.onLoaded(config.getPlacementKey());
             }
         } else {
             if (!initialized) {
                 Chartboost.setDelegate(chartboostListener);
                 // Runs before startWithAppId and receives true when consent is not granted.
-                Chartboost.a(activity, !ConsentUtils.isConsentGranted(activity));
+                Chartboost.a(activity, !AdUtils.hasUserConsent(activity));
                 Chartboost.startWithAppId(activity, config.appId, config.appSignature);
             }
             Chartboost.a(activity);
             Chartboost.b(activity);
             Chartboost.c(activity);
             super.markLoadStart();
-            Chartboost.b(config.location);
+            Chartboost.b(config.chartboostLocation);
             Chartboost.a(activity);
         }
     }
@@ -98,7 +98,7 @@ public class ChartboostRewardVideoAdapter extends BaseRewardVideoAdapter {
     @Override
     public boolean isReady() {
         // Expects config to be set; this method does not check it for null.
-        boolean available = Chartboost.a(config.location);
+        boolean available = Chartboost.a(config.chartboostLocation);
         return available && AdapterAvailability.isChartboostEnabled();
     }
 
@@ -108,7 +108,7 @@ public class ChartboostRewardVideoAdapter extends BaseRewardVideoAdapter {
             Chartboost.a(activity);
             Chartboost.b(activity);
             Chartboost.c(activity);
-            Chartboost.c(config.location);
+            Chartboost.c(config.chartboostLocation);
         }
     }
 
@@ -123,8 +123,8 @@ public class ChartboostRewardVideoAdapter extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void setAdapterCallback(AdAdapterListener listener) {
-        AdapterManager.setAdapterListener(listener);
+    public void setAdListener(AdAdapterListener listener) {
+        AdapterManager.setListener(listener);
     }
 
     /**
@@ -135,115 +135,115 @@ public class ChartboostRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void a() {
-            Logger.debug("Video inited callback from " + getAdapterName() + " didInitialize");
+            AdLog.debug("Video inited callback from " + getAdapterName() + " didInitialize");
             super.a();
-            // Restarts the load timer and repeats the location request that loadVideo made right
+            // Restarts the load timer and repeats the location request that load made right
             // after startWithAppId.
             initialized = true;
             ChartboostRewardVideoAdapter.super.markLoadStart();
-            Chartboost.b(config.location);
+            Chartboost.b(config.chartboostLocation);
         }
 
         @Override
         public void c(String location) {
-            Logger.debug("Video loaded callback from " + getAdapterName() + " didCacheInterstitial");
+            AdLog.debug("Video loaded callback from " + getAdapterName() + " didCacheInterstitial");
             super.c(location);
             if(callback != null) {
-                // The key is config.name + "_" + location. For example, name "cb" with location
-                // "Default" gives "cb_Default", while the early path in loadVideo uses
-                // config.getKey().
-                callback.onLoaded(config.name + "_" + location);
+                // The key is config.networkName + "_" + location. For example, name "cb" with location
+                // "Default" gives "cb_Default", while the early path in load uses
+                // config.getPlacementKey().
+                callback.onLoaded(config.networkName + "_" + location);
             }
         }
 
         @Override
         public void a(String location, CBError.CBImpressionError error) {
-            Logger.debug("Video failed callback from " + getAdapterName() + " didFailToLoadInterstitial");
+            AdLog.debug("Video failed callback from " + getAdapterName() + " didFailToLoadInterstitial");
             super.a(location, error);
             if(callback != null) {
-                callback.onError(config.name + "_" + location, "ChartboostRewardVideoAdapter failed with code: " + error.toString());
+                callback.onError(config.networkName + "_" + location, "ChartboostRewardVideoAdapter failed with code: " + error.toString());
             }
         }
 
         @Override
         public void f(String location) {
-            Logger.debug("Video closed callback from " + getAdapterName() + " didCloseInterstitial");
+            AdLog.debug("Video closed callback from " + getAdapterName() + " didCloseInterstitial");
             super.f(location);
-            if(AdapterManager.getAdapterListener() != null) {
-                AdapterManager.getAdapterListener().onAdClosed();
+            if(AdapterManager.getListener() != null) {
+                AdapterManager.getListener().onAdClosed();
             }
         }
 
         // A click is reported as clicked and then closed.
         @Override
         public void g(String location) {
-            Logger.debug("Video clicked callback from " + getAdapterName() + " didClickInterstitial");
+            AdLog.debug("Video clicked callback from " + getAdapterName() + " didClickInterstitial");
             super.g(location);
-            if(AdapterManager.getAdapterListener() != null) {
-                AdapterManager.getAdapterListener().onAdClicked();
+            if(AdapterManager.getListener() != null) {
+                AdapterManager.getListener().onAdClicked();
             }
-            if(AdapterManager.getAdapterListener() != null) {
-                AdapterManager.getAdapterListener().onAdClosed();
+            if(AdapterManager.getListener() != null) {
+                AdapterManager.getListener().onAdClosed();
             }
         }
 
         @Override
         public void i(String location) {
-            Logger.debug("Video opened callback from " + getAdapterName() + " didDisplayInterstitial");
+            AdLog.debug("Video opened callback from " + getAdapterName() + " didDisplayInterstitial");
             super.i(location);
-            if(AdapterManager.getAdapterListener() != null) {
-                AdapterManager.getAdapterListener().onAdOpened();
+            if(AdapterManager.getListener() != null) {
+                AdapterManager.getListener().onAdOpened();
             }
         }
 
         @Override
         public void k(String location) {
-            Logger.debug("Video loaded callback from " + getAdapterName() + " didCacheRewardedVideo");
+            AdLog.debug("Video loaded callback from " + getAdapterName() + " didCacheRewardedVideo");
             super.k(location);
             // Only this rewarded-video cache callback ends the load timer; the interstitial cache
             // callback does not.
             ChartboostRewardVideoAdapter.super.markLoadEnd();
             if(callback != null) {
-                callback.onLoaded(config.name + "_" + location);
+                callback.onLoaded(config.networkName + "_" + location);
             }
         }
 
         @Override
         public void m(String location) {
-            Logger.debug("Video closed callback from " + getAdapterName() + " didCloseRewardedVideo");
+            AdLog.debug("Video closed callback from " + getAdapterName() + " didCloseRewardedVideo");
             super.m(location);
-            if(AdapterManager.getAdapterListener() != null) {
-                AdapterManager.getAdapterListener().onAdClosed();
+            if(AdapterManager.getListener() != null) {
+                AdapterManager.getListener().onAdClosed();
             }
         }
 
         @Override
         public void n(String location) {
-            Logger.debug("Video clicked callback from " + getAdapterName() + " didClickRewardedVideo");
+            AdLog.debug("Video clicked callback from " + getAdapterName() + " didClickRewardedVideo");
             super.n(location);
-            if(AdapterManager.getAdapterListener() != null) {
-                AdapterManager.getAdapterListener().onAdClicked();
+            if(AdapterManager.getListener() != null) {
+                AdapterManager.getListener().onAdClicked();
             }
-            if(AdapterManager.getAdapterListener() != null) {
-                AdapterManager.getAdapterListener().onAdClosed();
+            if(AdapterManager.getListener() != null) {
+                AdapterManager.getListener().onAdClosed();
             }
         }
 
         @Override
         public void o(String location) {
-            Logger.debug("Video opened callback from " + getAdapterName() + " didDisplayRewardedVideo");
+            AdLog.debug("Video opened callback from " + getAdapterName() + " didDisplayRewardedVideo");
             super.o(location);
-            if(AdapterManager.getAdapterListener() != null) {
-                AdapterManager.getAdapterListener().onAdOpened();
+            if(AdapterManager.getListener() != null) {
+                AdapterManager.getListener().onAdOpened();
             }
         }
 
         @Override
         public void c(String location, CBError.CBImpressionError error) {
-            Logger.debug("Video failed callback from " + getAdapterName() + " didFailToLoadRewardedVideo");
+            AdLog.debug("Video failed callback from " + getAdapterName() + " didFailToLoadRewardedVideo");
             super.c(location, error);
             if(callback != null) {
-                callback.onError(config.name + "_" + location, "ChartboostRewardVideoAdapter failed with code: " + error.toString());
+                callback.onError(config.networkName + "_" + location, "ChartboostRewardVideoAdapter failed with code: " + error.toString());
             }
         }
     };

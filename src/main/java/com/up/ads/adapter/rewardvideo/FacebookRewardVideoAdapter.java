@@ -9,12 +9,12 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.up.ads.AdsSdk;
-import com.up.ads.internal.consts.Constants;
+import com.up.ads.config.AdConfig;
 import com.up.ads.thread.ThreadUtils;
 import com.up.ads.loader.manager.LoadCallback;
-import com.up.ads.loader.config.GlobalConfig;
+import com.up.ads.loader.config.AdConfigManager;
 import com.up.ads.remote.HttpRequest;
-import com.up.ads.net.listener.AuctionResponseListener;
+import com.up.ads.remote.callback.AuctionResponseListener;
 import com.up.ads.settings.AdSettingsKeys;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.util.AdLog;
@@ -55,7 +55,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
     public static FacebookRewardVideoAdapter create(Context ctx) {
 
         if (AdsSdk.isChild()){
-            if (GlobalConfig.getInstance().coppaRestricted){
+            if (AdConfigManager.getInstance().coppaChild){
                 return null;
             }
         }
@@ -80,7 +80,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
     @Override
     public void load(LoadCallback callback) {
         if (AdsSdk.isChild()){
-            if (GlobalConfig.getInstance().coppaRestricted){
+            if (AdConfigManager.getInstance().coppaChild){
                 AdLog.info("FacebookRewardAdapter coppa is child, skip load");
                 return;
             }
@@ -89,7 +89,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
         if (config == null)
             return;
 
-        if (TextUtils.isEmpty(config.primaryValue4)) {
+        if (TextUtils.isEmpty(config.placementId)) {
             AdLog.error("FacebookRewardAdapter 配置有错，请检查配置参数");
             return;
         }
@@ -99,7 +99,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
         this.callback=callback;
         // The expected form is "appId_rest", e.g. "123_456" gives appId "123". Without "_",
         // indexOf returns -1 and substring throws, which is not caught here.
-        placementId = config.primaryValue4;
+        placementId = config.placementId;
         if (!TextUtils.isEmpty(placementId)) {
             appId = placementId.substring(0, placementId.indexOf("_"));
         }
@@ -112,9 +112,9 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
         } catch (Throwable ignored) {
         }
 
-        // Bidding needs the bidding classes on the classpath and either config.tertiaryValue10 or
-        // reportBidPrice. Otherwise a plain load by placement id is done.
-        if (ThreadUtils.isClassAvailable("com.facebook.bidding.FBAdBidRequest") && (config.tertiaryValue10 || GlobalConfig.getInstance().reportBidPrice)) {
+        // Bidding needs the bidding classes on the classpath and either a bid token on the slot or
+        // newBiddingOpen. Otherwise a plain load by placement id is done.
+        if (ThreadUtils.isClassAvailable("com.facebook.bidding.FBAdBidRequest") && (!TextUtils.isEmpty(config.bidToken) || AdConfigManager.getInstance().newBiddingOpen)) {
             loadWithBidding();
         } else {
             loadStandard();
@@ -124,12 +124,12 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
     @Override
     public boolean isReady() {
         if (AdsSdk.isChild()){
-            if (GlobalConfig.getInstance().coppaRestricted){
+            if (AdConfigManager.getInstance().coppaChild){
                 AdLog.info("FacebookRewardAdapter coppa is child, isReady return false");
                 return false;
             }
         }
-        return rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && AdapterAvailability.isFacebookEnabled();
+        return rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && AdapterAvailability.isBaseFacebookEnabled();
     }
 
     @Override
@@ -138,8 +138,8 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
             // onShowFailed fires only when show() returns false; when not ready, nothing is
             // reported.
             if (!rewardedVideoAd.show()) {
-                if (eventListener != null) {
-                    eventListener.onShowFailed("Facebook Video show return false");
+                if (adapterListener != null) {
+                    adapterListener.onAdOpenFail("Facebook Video show return false");
                 }
             }
         }
@@ -166,31 +166,31 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
             AdLog.debug("Video loaded callback from " + getAdapterName());
             markLoadEnd();
             if (callback!=null){
-                callback.onLoaded(config.loadAndValidate());
+                callback.onLoaded(config.getPlacementKey());
             }
         }
 
         @Override
         public void onAdClicked(Ad ad) {
             AdLog.debug("Video clicked callback from " + getAdapterName());
-            if (eventListener != null) {
-                eventListener.onAdClicked();
+            if (adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
 
         @Override
         public void onLoggingImpression(Ad ad) {
             AdLog.debug("Video opened callback from " + getAdapterName());
-            if (eventListener != null) {
-                eventListener.onAdOpened();
+            if (adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
         @Override
         public void onRewardedVideoClosed() {
             AdLog.debug("Video closed callback from " + getAdapterName());
-            if (eventListener != null) {
-                eventListener.onAdClosed();
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
             }
         }
 
@@ -198,7 +198,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
         public void onError(Ad ad, AdError error) {
             AdLog.debug("Video failed callback from " + getAdapterName());
             if (callback!=null){
-                callback.onError(config.loadAndValidate(),"FacebookRewardAdapter failed with code: " + error.getErrorCode() + " and message: " + error.getErrorMessage());
+                callback.onError(config.getPlacementKey(),"FacebookRewardAdapter failed with code: " + error.getErrorCode() + " and message: " + error.getErrorMessage());
             }
         }
 
@@ -218,13 +218,13 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
             public void run() {
                 try {
                     FacebookRewardVideoAdapter.super.markLoadStart();
-                    rewardedVideoAd = new RewardedVideoAd(context, config.primaryValue4);
+                    rewardedVideoAd = new RewardedVideoAd(context, config.placementId);
 
                     rewardedVideoAd.setAdListener(adListener);
                     rewardedVideoAd.loadAd();
                 } catch (Throwable t) {
                     if (callback!=null){
-                        callback.onError(config.loadAndValidate(),"FacebookRewardAdapter failed with throwable: " + t.getMessage());
+                        callback.onError(config.getPlacementKey(),"FacebookRewardAdapter failed with throwable: " + t.getMessage());
                     }
                 }
             }
@@ -261,7 +261,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
                                 // preparation; later calls skip it.
                                 prepareLoad();
                                 bidLoaded=true;
-                                if (GlobalConfig.getInstance().reportBidPrice){
+                                if (AdConfigManager.getInstance().newBiddingOpen){
                                     // the outcome arrives later through onBidResult
                                     bidResponse=response;
                                     bidPending=true;
@@ -272,7 +272,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
                                     } catch (Throwable ignored) {
                                     }
                                     if (callback!=null){
-                                        callback.onPrice(config.loadAndValidate(),response.f(),getAuctionId(),bidInfo.toString());
+                                        callback.onPrice(config.getPlacementKey(),response.f(),getBidId(),bidInfo.toString());
                                     }
                                 } else {
                                     // Without price reporting, the bid goes straight to the server
@@ -299,7 +299,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
             double price = response.f();
             JSONArray gPrices = new JSONArray();
             JSONObject priceEntry = new JSONObject();
-            priceEntry.put(AdSettingsKeys.KEY_AUCTION_ID, getAuctionId());
+            priceEntry.put(AdSettingsKeys.KEY_AUCTION_ID, getBidId());
             priceEntry.put("f", price);
             gPrices.put(priceEntry);
             JSONObject postObj = new JSONObject();
@@ -309,16 +309,18 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
                     AdsSdk.getContext(),
                     postObj.toString(),
                     "f",
-                    URLEncoder.encode(config.secondaryValue7, Constants.septenaryValue7),
+                    URLEncoder.encode(config.requestId, AdConfig.septenaryValue7),
                     new AuctionResponseListener() {
                         @Override
-                        public void onSuccess(Object obj) {
+                        public void onResponse(Object obj) {
                             onResult((String) obj);
                         }
 
                         public void onResult(String res) {
                             AdLog.verbose("FacebookRewardAdapter bidding callauction return " + res);
-                            if (res.equals("win")) {
+                            if (res == null) {
+                                loadStandard();
+                            } else if (res.equals("win")) {
                                 loadFromBid(response);
                                 response.a();
                             } else {
@@ -327,13 +329,20 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
                         }
 
                         @Override
-                        public void onFailure(Exception e) {
+                        public void onError(Exception e) {
                             loadStandard();
                         }
                     });
         } catch (Throwable ignored) {
             loadStandard();
         }
+    }
+
+    /**
+     * The id sent with the bid price: the request id made when the bid arrived.
+     */
+    public String getBidId() {
+        return getRequestId();
     }
 
     /**
@@ -369,7 +378,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
                     rewardedVideoAd.loadAdFromBid(response.e());
                 } catch (Throwable t) {
                     if (callback!=null){
-                        callback.onError(config.loadAndValidate(),"FacebookRewardAdapter failed with throwable: " + t.getMessage());
+                        callback.onError(config.getPlacementKey(),"FacebookRewardAdapter failed with throwable: " + t.getMessage());
                     }
                 }
             }

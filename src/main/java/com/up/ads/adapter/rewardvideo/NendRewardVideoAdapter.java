@@ -8,7 +8,7 @@ import com.up.ads.AdsSdk;
 import com.up.ads.adapter.config.AdNetwork;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.loader.manager.LoadCallback;
-import com.up.ads.util.Logger;
+import com.up.ads.util.AdLog;
 
 import net.nend.android.NendAdRewardItem;
 import net.nend.android.NendAdRewardedListener;
@@ -45,17 +45,17 @@ public class NendRewardVideoAdapter extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void loadVideo(LoadCallback callback) {
+    public void load(LoadCallback callback) {
         if(config == null) {
             return;
         }
         // A spotId of 0 counts as missing, just like an empty apiKey.
-        if (TextUtils.isEmpty(config.apiKey) || config.spotId == 0){
-            Logger.error("NendRewardVideoAdapter 配置有错，请检查配置参数");
+        if (TextUtils.isEmpty(config.appKey) || config.spotId == 0){
+            AdLog.error("NendRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
         this.callback = callback;
-        String spot = config.apiKey;
+        String spot = config.appKey;
         int apiId = config.spotId;
         // If already loaded, the listener is attached again and loaded is reported at once, with
         // the load timer reset.
@@ -63,7 +63,7 @@ public class NendRewardVideoAdapter extends BaseRewardVideoAdapter {
             super.resetLoadDuration();
             rewardedVideo.setAdListener(listener);
             if(this.callback != null) {
-                this.callback.onLoaded(config.getKey());
+                this.callback.onLoaded(config.getPlacementKey());
             }
         } else {
             // The video object is created once and reused until destroy. It is built from
@@ -111,40 +111,40 @@ public class NendRewardVideoAdapter extends BaseRewardVideoAdapter {
     NendAdRewardedListener listener = new NendAdRewardedListener() {
         @Override
         public void onLoaded(NendAdVideo nendAdVideo) {
-            Logger.debug("Video loaded callback from " + getAdapterName());
+            AdLog.debug("Video loaded callback from " + getAdapterName());
             NendRewardVideoAdapter.super.markLoadEnd();
             if(callback != null) {
-                callback.onLoaded(config.getKey());
+                callback.onLoaded(config.getPlacementKey());
             }
         }
 
         @Override
         public void onStarted(NendAdVideo nendAdVideo) {
-            Logger.debug("Video opened callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdOpened();
+            AdLog.debug("Video opened callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
         @Override
         public void onFailedToLoad(NendAdVideo nendAdVideo, int errorCode) {
-            Logger.debug("Video failed callback from " + getAdapterName());
+            AdLog.debug("Video failed callback from " + getAdapterName());
             if(callback != null) {
-                callback.onError(config.getKey(), "NendRewardVideoAdapter failed with code: " + errorCode);
+                callback.onError(config.getPlacementKey(), "NendRewardVideoAdapter failed with code: " + errorCode);
             }
         }
 
         // A play failure is only logged, and the show listener gets no event.
         @Override
         public void onFailedToPlay(NendAdVideo nendAdVideo) {
-            Logger.debug("Video failed callback from " + getAdapterName());
+            AdLog.debug("Video failed callback from " + getAdapterName());
         }
 
         @Override
         public void onAdClicked(NendAdVideo nendAdVideo) {
-            Logger.debug("Video clicked callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdClicked();
+            AdLog.debug("Video clicked callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
 
@@ -155,9 +155,9 @@ public class NendRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void onClosed(NendAdVideo nendAdVideo) {
-            Logger.debug("Video closed callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdClosed();
+            AdLog.debug("Video closed callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdClosed();
             }
         }
 
@@ -178,9 +178,9 @@ public class NendRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void onRewarded(NendAdVideo nendAdVideo, NendAdRewardItem nendAdRewardItem) {
-            Logger.debug("Video onRewarded callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdRewarded();
+            AdLog.debug("Video onRewarded callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdRewarded();
             }
         }
     };

@@ -9,7 +9,7 @@ import com.sw.playablead.app.PlayableRewardAd;
 import com.sw.playablead.app.PlayableRewardListener;
 import com.up.ads.AdsSdk;
 import com.up.ads.mediation.AdapterAvailability;
-import com.up.ads.util.Logger;
+import com.up.ads.util.AdLog;
 
 public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
 
@@ -32,18 +32,18 @@ public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void loadVideo(com.up.ads.loader.manager.LoadCallback callback) {
+    public void load(com.up.ads.loader.manager.LoadCallback callback) {
         if(config == null) {
             return;
         }
-        if (TextUtils.isEmpty(config.unitKey)) {
-            Logger.error("PlayableAdsRewardAdapter 配置有错，请检查配置参数");
+        if (TextUtils.isEmpty(config.playableAdsId)) {
+            AdLog.error("PlayableAdsRewardAdapter 配置有错，请检查配置参数");
             return;
         }
         this.callback = callback;
         // A PlayableRewardAd is fetched on every load and replaces the field, before the listener
         // and debug flag are set on it.
-        ad = PlayableRewardAd.getInstance(context, config.unitKey, AdsSdk.domesticZone);
+        ad = PlayableRewardAd.getInstance(context, config.playableAdsId, AdsSdk.domesticZone);
         ad.setAdListener(listener);
         // Debug is on whenever the configured debug level is above 0.
         ad.setDebug(com.up.ads.loader.config.AdConfigManager.getInstance().getDebugLevel() > 0);
@@ -88,17 +88,17 @@ public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void rewardVideoAdClick(IAd iAd) {
-            Logger.debug("Video clicked callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdClicked();
+            AdLog.debug("Video clicked callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
 
         @Override
         public void rewardVideoAdOpen(IAd iAd) {
-            Logger.debug("Video opened callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdOpened();
+            AdLog.debug("Video opened callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
@@ -106,17 +106,17 @@ public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
         public void rewardVideoAdClose(IAd iAd, boolean timeUp, boolean watchr) {
             // Closed is reported whatever timeUp and watchr are; the reward comes only from
             // rewardVideoComplete.
-            Logger.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watchr);
-            if(showListener != null) {
-                showListener.onAdClosed();
+            AdLog.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watchr);
+            if(adapterListener != null) {
+                adapterListener.onAdClosed();
             }
         }
 
         @Override
         public void rewardVideoComplete(IAd iAd) {
-            Logger.debug("Video onRewarded callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdRewarded();
+            AdLog.debug("Video onRewarded callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdRewarded();
             }
         }
 
@@ -124,7 +124,7 @@ public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
         public void rewardOnLoadError(IAd iAd, Error error) {
             // The error is reported first, then the failed ad is destroyed; iAd may be null.
             if (callback != null){
-                callback.onError(config.getKey(), "PlayableAdsRewardAdapter failed with error: " + error.getCode());
+                callback.onError(config.getPlacementKey(), "PlayableAdsRewardAdapter failed with error: " + error.getCode());
             }
             if (iAd != null) {
                 iAd.destroy();
@@ -133,10 +133,10 @@ public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void rewardLoadReady(IAd iAd) {
-            Logger.debug("Video loaded callback from " + getAdapterName());
+            AdLog.debug("Video loaded callback from " + getAdapterName());
             PlayableAdsRewardAdapter.super.markLoadEnd();
             if (callback != null) {
-                callback.onLoaded(config.getKey());
+                callback.onLoaded(config.getPlacementKey());
             }
         }
     };

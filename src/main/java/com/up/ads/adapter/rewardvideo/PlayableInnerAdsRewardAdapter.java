@@ -11,7 +11,7 @@ import com.sw.playablead.app.PlayableRewardListener;
 import com.up.ads.AdsSdk;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.thread.ThreadUtils;
-import com.up.ads.util.Logger;
+import com.up.ads.util.AdLog;
 
 /**
  * Reward adapter for the inner playable network. Every getInstance call creates a new adapter and
@@ -32,18 +32,18 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void loadVideo(com.up.ads.loader.manager.LoadCallback callback) {
+    public void load(com.up.ads.loader.manager.LoadCallback callback) {
         if(config == null) {
             return;
         }
-        if (TextUtils.isEmpty(config.unitKey)) {
-            Logger.error("PlayableInnerAdsRewardAdapter 配置有错，请检查配置参数");
+        if (TextUtils.isEmpty(config.playableAdsId)) {
+            AdLog.error("PlayableInnerAdsRewardAdapter 配置有错，请检查配置参数");
             return;
         }
         this.callback = callback;
 
         // Init and load run on the serial executor. Any throw, including one from init, goes to
-        // the load callback under config.getKey().
+        // the load callback under config.getPlacementKey().
         ThreadUtils.executeSerial(new Runnable() {
             @Override
             public void run() {
@@ -52,7 +52,7 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
                     initAndLoad();
                 } catch (Throwable e) {
                     if (PlayableInnerAdsRewardAdapter.this.callback != null) {
-                        PlayableInnerAdsRewardAdapter.this.callback.onError(config.getKey(), "PlayableInnerAdsRewardAdapter failed with throwable: " + e.getMessage());
+                        PlayableInnerAdsRewardAdapter.this.callback.onError(config.getPlacementKey(), "PlayableInnerAdsRewardAdapter failed with throwable: " + e.getMessage());
                     }
                 }
             }
@@ -61,7 +61,7 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
 
     private void initAndLoad() {
         // Init runs on every load, before the ad object is used.
-        PlayableRecommendedAd.init(AdsSdk.getContext(), config.unitKey, AdsSdk.domesticZone);
+        PlayableRecommendedAd.init(AdsSdk.getContext(), config.playableAdsId, AdsSdk.domesticZone);
         // The ad object is created once and kept until destroy.
         if (ad == null) {
             ad = PlayableRecommendedAd.newRdAd();
@@ -105,17 +105,17 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void rewardVideoAdClick(IAd iAd) {
-            Logger.debug("Video clicked callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdClicked();
+            AdLog.debug("Video clicked callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
 
         @Override
         public void rewardVideoAdOpen(IAd iAd) {
-            Logger.debug("Video opened callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdOpened();
+            AdLog.debug("Video opened callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
@@ -123,17 +123,17 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
         // rewardVideoComplete.
         @Override
         public void rewardVideoAdClose(IAd iAd, boolean timeUp, boolean watchr) {
-            Logger.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watchr);
-            if(showListener != null) {
-                showListener.onAdClosed();
+            AdLog.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watchr);
+            if(adapterListener != null) {
+                adapterListener.onAdClosed();
             }
         }
 
         @Override
         public void rewardVideoComplete(IAd iAd) {
-            Logger.debug("Video onRewarded callback from " + getAdapterName());
-            if(showListener != null) {
-                showListener.onAdRewarded();
+            AdLog.debug("Video onRewarded callback from " + getAdapterName());
+            if(adapterListener != null) {
+                adapterListener.onAdRewarded();
             }
         }
 
@@ -141,7 +141,7 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
         public void rewardOnLoadError(IAd iAd, Error error) {
             // The error is reported first, then the failed ad is destroyed; iAd may be null.
             if (callback != null){
-                callback.onError(config.getKey(), "PlayableInnerAdsRewardAdapter failed with error: " + error.getCode());
+                callback.onError(config.getPlacementKey(), "PlayableInnerAdsRewardAdapter failed with error: " + error.getCode());
             }
             if (iAd != null) {
                 iAd.destroy();
@@ -150,10 +150,10 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void rewardLoadReady(IAd iAd) {
-            Logger.debug("Video loaded callback from " + getAdapterName());
+            AdLog.debug("Video loaded callback from " + getAdapterName());
             PlayableInnerAdsRewardAdapter.super.markLoadEnd();
             if (callback != null) {
-                callback.onLoaded(config.getKey());
+                callback.onLoaded(config.getPlacementKey());
             }
         }
     };

@@ -48,7 +48,7 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
     public void load(LoadCallback callback) {
         if (config == null)
             return;
-        if (TextUtils.isEmpty(config.primaryValue4) || TextUtils.isEmpty(config.placement)) {
+        if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.instanceId)) {
             AdLog.error("UnityRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
@@ -58,7 +58,7 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
         if (sdkInitialized && isReady()) {
             super.resetLoadDuration();
             if (this.callback != null) {
-                this.callback.onLoaded(config.loadAndValidate());
+                this.callback.onLoaded(config.getPlacementKey());
             }
             return;
         }
@@ -75,20 +75,20 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
             metaData.commit();
             sdkInitialized = true;
             super.markLoadStart();
-            UnityAds.initialize(activity, config.primaryValue4, unityListener);
+            UnityAds.initialize(activity, config.appId, unityListener);
         }
     }
 
 
     @Override
     public boolean isReady() {
-        return UnityAds.isReady(config.placement) && AdapterAvailability.isUnityEnabled();
+        return UnityAds.isReady(config.instanceId) && AdapterAvailability.isUnityEnabled();
     }
 
     @Override
     public void show() {
         if (isReady()) {
-            UnityAds.show(activity, config.placement);
+            UnityAds.show(activity, config.instanceId);
         }
     }
 
@@ -97,7 +97,7 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
      * shared listener.
      */
     @Override
-    public void setRewardListener(AdAdapterListener listener) {
+    public void setAdListener(AdAdapterListener listener) {
         AdapterManager.setListener(listener);
     }
 
@@ -113,13 +113,13 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     IUnityAdsExtendedListener unityListener = new IUnityAdsExtendedListener() {
         // Fires for any placement the SDK reports ready; placementId is not compared with
-        // config.placement. E.g. primaryValue3 "p1" and placement "video" report "p1_video".
+        // config.instanceId. E.g. networkName "unity" and placement "video" report "unity_video".
         @Override
         public void onUnityAdsReady(String placementId) {
             AdLog.debug("Video loaded callback from " + getAdapterName());
             markLoadEnd();
             if (callback != null) {
-                callback.onLoaded(config.primaryValue3 + "_" + placementId);
+                callback.onLoaded(config.networkName + "_" + placementId);
             }
         }
 
@@ -143,7 +143,7 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
         public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
             AdLog.debug("Video failed callback from " + getAdapterName());
             if (callback != null) {
-                callback.onError(config.primaryValue3 + "_" + message, "UnityRewardVideoAdapter failed with code: " + error.toString());
+                callback.onError(config.getPlacementKey(), "UnityRewardVideoAdapter failed with code: " + error.toString());
             }
         }
 

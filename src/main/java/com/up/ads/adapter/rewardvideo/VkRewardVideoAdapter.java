@@ -42,7 +42,7 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
         if (config == null)
             return;
 
-        if (TextUtils.isEmpty(config.primaryValue4)) {
+        if (TextUtils.isEmpty(config.placementId)) {
             AdLog.error("VkRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
@@ -50,7 +50,7 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
         int slotId = 0;
         // A non-numeric primaryValue4 is ignored, and the ad is built with slot 0.
         try {
-            slotId = Integer.parseInt(config.primaryValue4);
+            slotId = Integer.parseInt(config.placementId);
         } catch (Throwable ignored) {
         }
         MyTargetPrivacy.setUserConsent(AdUtils.hasUserConsent(context));
@@ -102,7 +102,7 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
             markLoadEnd();
             adLoaded = true;
             if (callback!=null){
-                callback.onLoaded(config.loadAndValidate());
+                callback.onLoaded(config.getPlacementKey());
             }
         }
 
@@ -111,35 +111,35 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
             AdLog.debug("Video failed callback from " + getAdapterName());
             adLoaded = false;
             if (callback!=null){
-                callback.onError(config.loadAndValidate(),"VkRewardVideoAdapter failed with message: " + error);
+                callback.onError(config.getPlacementKey(),"VkRewardVideoAdapter failed with message: " + error);
             }
         }
 
         @Override
         public void onClick(com.my.target.ads.InterstitialAd ad) {
             AdLog.debug("Video clicked callback from " + getAdapterName());
-            if (eventListener != null) {
-                eventListener.onAdClicked();
+            if (adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
 
         @Override
         public void onDisplay(com.my.target.ads.InterstitialAd ad) {
             AdLog.debug("Video opened callback from " + getAdapterName());
-            if (eventListener != null) {
-                eventListener.onAdOpened();
+            if (adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
         @Override
         public void onDismiss(com.my.target.ads.InterstitialAd ad) {
             AdLog.debug("Video closed callback from " + getAdapterName());
-            if (eventListener != null) {
-                eventListener.onAdClosed();
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
             }
         }
 
-        // Completion is not forwarded; only click, display and dismiss reach eventListener.
+        // Completion is not forwarded; only click, display and dismiss reach adapterListener.
         @Override
         public void onVideoCompleted(com.my.target.ads.InterstitialAd ad) {
 

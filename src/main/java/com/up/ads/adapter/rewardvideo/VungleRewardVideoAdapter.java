@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.up.ads.adapter.config.AdNetwork;
 import com.up.ads.loader.manager.LoadCallback;
-import com.up.ads.util.ConsentUtils;
-import com.up.ads.util.Logger;
+import com.up.ads.util.AdLog;
+import com.up.ads.util.AdUtils;
 import com.vungle.warren.AdConfig;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.LoadAdCallback;
@@ -44,24 +44,24 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void loadVideo(LoadCallback callback) {
+    public void load(LoadCallback callback) {
         if(config == null) {
             return;
         }
-        if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.placementId)) {
-            Logger.error("VungleRewardVideoAdapter 配置有错，请检查配置参数");
+        if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.instanceId)) {
+            AdLog.error("VungleRewardVideoAdapter 配置有错，请检查配置参数");
             return;
         }
         this.callback = callback;
         appId = config.appId;
-        placementId = config.placementId;
+        placementId = config.instanceId;
         try {
             // There are three paths: report an ad that is already available, request directly, or
             // start init once and request from onSuccess.
             if (Vungle.b() && isReady()) {
                 super.resetLoadDuration();
                 if (this.callback != null) {
-                    this.callback.onLoaded(config.getKey());
+                    this.callback.onLoaded(config.getPlacementKey());
                 }
             } else if (Vungle.b()) {
                 requestVideo();
@@ -73,11 +73,11 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
 
                         @Override
                         public void onSuccess() {
-                            Logger.debug("Video inited callback from " + getAdapterName());
+                            AdLog.debug("Video inited callback from " + getAdapterName());
                             try {
                                 // Errors from the consent update are swallowed so that
                                 // requestVideo still runs.
-                                Vungle.updateConsentStatus(ConsentUtils.isConsentGranted(context) ? Vungle.Consent.OPTED_IN :
+                                Vungle.updateConsentStatus(AdUtils.hasUserConsent(context) ? Vungle.Consent.OPTED_IN :
                                                 Vungle.Consent.OPTED_OUT,
                                         VungleRewardVideoAdapter.sdkVersion);
                             } catch (Throwable t) {
@@ -89,17 +89,17 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
                         public void onError(Throwable throwable) {
                             initialized = false;
                             if (VungleRewardVideoAdapter.this.callback != null) {
-                                VungleRewardVideoAdapter.this.callback.onError(config.getKey(), "VungleRewardVideoAdapter init failed, throwable: " + throwable);
+                                VungleRewardVideoAdapter.this.callback.onError(config.getPlacementKey(), "VungleRewardVideoAdapter init failed, throwable: " + throwable);
                             }
                         }
 
-                        // Auto-cached ads are reported with config.name + "_" + id, and the load
+                        // Auto-cached ads are reported with config.networkName + "_" + id, and the load
                         // timer is reset instead of ended.
                         @Override
                         public void onAutoCacheAdAvailable(String theId) {
                             VungleRewardVideoAdapter.super.resetLoadDuration();
                             if (VungleRewardVideoAdapter.this.callback != null) {
-                                VungleRewardVideoAdapter.this.callback.onLoaded(config.name + "_" + theId);
+                                VungleRewardVideoAdapter.this.callback.onLoaded(config.networkName + "_" + theId);
                             }
                         }
 
@@ -108,7 +108,7 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
             }
         } catch (Throwable e) {
             if (this.callback != null) {
-                this.callback.onError(config.getKey(), "VungleRewardVideoAdapter init exception: " + e);
+                this.callback.onError(config.getPlacementKey(), "VungleRewardVideoAdapter init exception: " + e);
             }
         }
     }
@@ -116,12 +116,12 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
     private void requestVideo() {
         try {
             // Any throw while starting the request goes to the load callback under
-            // config.getKey().
+            // config.getPlacementKey().
             super.markLoadStart();
             Vungle.loadAd(placementId, loadListener);
         } catch (Throwable e) {
             if (callback != null) {
-                callback.onError(config.getKey(), "VungleRewardVideoAdapter failed, throwable: " + e);
+                callback.onError(config.getPlacementKey(), "VungleRewardVideoAdapter failed, throwable: " + e);
             }
         }
     }
@@ -154,19 +154,19 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void onAdLoad(String theId) {
-            Logger.debug("Video loaded callback from " + getAdapterName());
+            AdLog.debug("Video loaded callback from " + getAdapterName());
             VungleRewardVideoAdapter.super.markLoadEnd();
             if(callback != null) {
-                callback.onLoaded(config.name + "_" + theId);
+                callback.onLoaded(config.networkName + "_" + theId);
             }
         }
 
         @Override
         public void onError(String error, Throwable throwable) {
-            Logger.debug("Video failed callback from " + getAdapterName());
+            AdLog.debug("Video failed callback from " + getAdapterName());
             if(callback != null) {
                 // The key uses the error string where onAdLoad uses the placement id.
-                callback.onError(config.name + "_" + error, "VungleRewardVideoAdapter failed, throwable: " + throwable);
+                callback.onError(config.networkName + "_" + error, "VungleRewardVideoAdapter failed, throwable: " + throwable);
             }
         }
     };
@@ -175,13 +175,13 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void onAdEnd(String theId, boolean completed, boolean isCTAClicked) {
-            Logger.debug("Video closed callback from " + getAdapterName() + ", close is " + completed + ", click is " + isCTAClicked);
+            AdLog.debug("Video closed callback from " + getAdapterName() + ", close is " + completed + ", click is " + isCTAClicked);
             // Events for other placements are ignored. A CTA click is reported before closed.
-            if (theId.equals(placementId) && showListener != null) {
+            if (theId.equals(placementId) && adapterListener != null) {
                 if(isCTAClicked) {
-                    showListener.onAdClicked();
+                    adapterListener.onAdClicked();
                 }
-                showListener.onAdClosed();
+                adapterListener.onAdClosed();
             }
         }
 
@@ -192,9 +192,9 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void onAdStart(String id) {
-            Logger.debug("Video opened callback from " + getAdapterName());
-            if (id.equals(placementId) && showListener != null) {
-                showListener.onAdOpened();
+            AdLog.debug("Video opened callback from " + getAdapterName());
+            if (id.equals(placementId) && adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
     };

@@ -1,6 +1,6 @@
 package com.up.ads.loader.cache;
 
-import com.up.ads.loader.model.AdRequest;
+import com.up.ads.loader.config.AdGroupConfig;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,7 +12,7 @@ public class AdapterCache {
     /**
      * 复用 adapter;
      */
-    public static AdapterLoader getAdapter(AdRequest adRequest) {
+    public static AdapterLoader getLoader(AdGroupConfig adRequest) {
         // One loader is kept per format and ad unit id, joined by an underscore, and every call
         // also starts a load on it.
         String key = buildKey(adRequest);
@@ -36,7 +36,7 @@ public class AdapterCache {
         return null;
     }
 
-    private static String buildKey(AdRequest adRequest) {
+    private static String buildKey(AdGroupConfig adRequest) {
         return adRequest.getFormat() + "_" + adRequest.getAdUnitId();
     }
 

@@ -3,7 +3,7 @@ package com.up.ads.loader.cache;
 import android.content.Context;
 
 import com.up.ads.adapter.BaseAdapter;
-import com.up.ads.loader.model.AdRequest;
+import com.up.ads.loader.config.AdGroupConfig;
 
 import java.util.HashSet;
 
@@ -14,11 +14,11 @@ public interface AdapterLoader<T extends BaseAdapter> {
 
     void init(Context context);
 
-    void bindAdapter(T adapter, String key);
+    void markShown(T adapter, String requestId);
 
     T newAdapter(Context context, String networkName, boolean isBiddingMode);
 
-    void loadAd(AdRequest adRequest);
+    void loadAd(AdGroupConfig adRequest);
 
     HashSet getAdIds();
 

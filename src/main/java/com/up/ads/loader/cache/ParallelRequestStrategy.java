@@ -10,11 +10,10 @@ import com.up.ads.adapter.config.AdSlot;
 import com.up.ads.AdsSdk;
 import com.up.ads.bridge.SdkAvailability;
 import com.up.ads.loader.config.AdGroupConfig;
-import com.up.ads.loader.config.AdRequest;
 import com.up.ads.loader.config.AdConfig;
-import com.up.ads.loader.policy.AdConfigManager;
-import com.up.ads.logging.AdLog;
-import com.up.ads.remote.listener.AuctionResponseListener;
+import com.up.ads.loader.config.AdConfigManager;
+import com.up.ads.util.AdLog;
+import com.up.ads.remote.callback.AuctionResponseListener;
 import com.up.ads.loader.manager.AdLoadManager;
 import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.remote.HttpRequest;
@@ -46,7 +45,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     private List<AdapterGroup> pendingGroups = Collections.synchronizedList(new ArrayList<>());
     private AdapterGroup currentGroup;
     private int maxParallel;
-    private AdRequest config;
+    private AdGroupConfig config;
     private static AdLoadManager adapterRegistry = AdLoadManager.getInstance();
     private LoadCallback listener;
     private AtomicBoolean requesting = new AtomicBoolean(false);
@@ -79,7 +78,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     @Override
-    public void loadAd(AdRequest config) {
+    public void loadAd(AdGroupConfig config) {
         // Configs are compared by reference. Passing the same object again keeps all state, while
         // an equal new object resets it.
         if (this.config == config) return;
@@ -453,7 +452,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
             }
             AdapterGroup group = groupByAdapter.get(adapter);
             // The slot is recorded as a backup before loading, so it joins the bidding payload
-            // even if the load later fails. onAdapterFailed takes it out again.
+            // even if the load later fails. markShown takes it out again.
             if (group != null) group.addBackup(adapter);
             adapterRegistry.loadAd(context, config, adapter, listener);
         } catch (Throwable e) {
@@ -623,9 +622,9 @@ public class ParallelRequestStrategy implements AdapterLoader {
                                         obj.put(AdSettingsKeys.EXTRA_KEY, currency);
                                     adapterItems.put(obj);
                                 }
-                                HttpRequest.newBiddingFromServer(auctionType, adapterItems.toString(), new AuctionResponseListener() {
+                                HttpRequest.newBiddingFromServer(adapterItems.toString(), auctionType, new AuctionResponseListener() {
                                     @Override
-                                    public void onSuccess(Object body) {
+                                    public void onResponse(Object body) {
                                         parseResponse((String) body);
                                     }
 
@@ -708,7 +707,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     @Override
-    public void onAdapterFailed(final BaseAdapter adapter, final String tag) {
+    public void markShown(final BaseAdapter adapter, final String tag) {
         ThreadUtils.postWorker(new Runnable() {
             @Override
             public void run() {

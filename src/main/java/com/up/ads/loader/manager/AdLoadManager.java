@@ -12,10 +12,9 @@ import com.up.ads.core.config.SdkConstants;
 import com.up.ads.thread.EventTracker;
 import com.up.ads.thread.ThreadUtils;
 import com.up.ads.debug.AdDebug;
-import com.up.ads.debug.AdLog;
-import com.up.ads.loader.model.AdConfig;
-import com.up.ads.loader.model.AdRequest;
-import com.up.ads.logging.SdkLog;
+import com.up.ads.util.AdLog;
+import com.up.ads.loader.config.AdConfig;
+import com.up.ads.loader.config.AdGroupConfig;
 import com.up.ads.settings.AdSettingsKeys;
 
 import java.net.URLEncoder;
@@ -57,7 +56,7 @@ public class AdLoadManager {
      * @param adRequest 本次广告请求信息
      * @param adInfo 本次广告的广告数据，即是将要加载哪一个广告
      */
-    public void loadAd(Context context, AdRequest adRequest, AdSlot adInfo, LoadCallback callback) {
+    public void loadAd(Context context, AdGroupConfig adRequest, AdSlot adInfo, LoadCallback callback) {
         try {
             String key = adInfo.getPlacementKey();
             addCallback(key, callback);
@@ -145,8 +144,6 @@ public class AdLoadManager {
                 cachedAds.put(adInfo.getPlacementKey(), adapter);
             }
 
-            //正式发起广告请求
-            adapter.load(adInfo);
             // Entering loadingAds is what the 60 second timeout checks.
             loadingAds.put(key, adapter);
             scheduleTimeout(key);
@@ -156,7 +153,7 @@ public class AdLoadManager {
                 // The display name is URL-encoded with the SDK charset before sending.
                 params.put(AdSettingsKeys.AD_NAME, URLEncoder.encode(adInfo.displayName, SdkConstants.URL_CHARSET));
                 params.put(AdSettingsKeys.AD_UNIT_ID, adRequest.getAdUnitId());
-                EventTracker.getInstance().event(buildPlacementKey(adRequest, AdSettingsKeys.EVENT_LOAD_START)).params(params).send();
+                EventTracker.builder().event(buildPlacementKey(adRequest, AdSettingsKeys.EVENT_LOAD_START)).params(params).send();
             } catch (Throwable t) {
             }
             if (AdDebug.isEnabled()) {
@@ -188,7 +185,7 @@ public class AdLoadManager {
                             long costTime = ((BaseRewardVideoAdapter) adapter).getLoadDuration();
                             params.put(AdSettingsKeys.LOAD_DURATION, "" + costTime);
                         }
-                        EventTracker.getInstance().event(buildPlacementKey(adRequest, AdSettingsKeys.EVENT_LOAD_SUCCESS)).params(params).send();
+                        EventTracker.builder().event(buildPlacementKey(adRequest, AdSettingsKeys.EVENT_LOAD_SUCCESS)).params(params).send();
                     } catch (Throwable t) {
                     }
                     if (AdDebug.isEnabled()) {
@@ -217,7 +214,7 @@ public class AdLoadManager {
 
                 @Override
                 public void onError(String adapterKey, final String error) {
-                    SdkLog.error("LoadManager LoadCallback: "+key+" onError，加载失败\n失败信息: "+error);
+                    AdLog.error("LoadManager LoadCallback: "+key+" onError，加载失败\n失败信息: "+error);
                     loadingAds.remove(adapterKey);
                     try {
                         // The fail event is sent once per run of failures, until a success clears
@@ -226,7 +223,7 @@ public class AdLoadManager {
                             HashMap<String, String> params = new HashMap<>();
                             params.put(AdSettingsKeys.AD_NAME, URLEncoder.encode(adInfo.displayName, SdkConstants.URL_CHARSET));
                             params.put(AdSettingsKeys.AD_UNIT_ID, adRequest.getAdUnitId());
-                            EventTracker.getInstance().event(buildPlacementKey(adRequest, AdSettingsKeys.EVENT_LOAD_FAIL)).params(params).send();
+                            EventTracker.builder().event(buildPlacementKey(adRequest, AdSettingsKeys.EVENT_LOAD_FAIL)).params(params).send();
                         }
                         failedAds.put(key, "");
                     } catch (Throwable t) {
@@ -275,6 +272,9 @@ public class AdLoadManager {
                     });
                 }
             });
+
+            //正式发起广告请求
+            adapter.load(adInfo);
         } catch (final Throwable t) {
             // Any exception in loadAd is only logged, and only when debug is on, so the caller may
             // get no callback.
@@ -381,7 +381,7 @@ public class AdLoadManager {
      * The event name gets a per-format prefix, e.g. INTERSTITIAL with "start" gives
      * "_NEW_IL_start". Other formats give an empty string.
      */
-    private String buildPlacementKey(AdRequest adRequest, String eventName) {
+    private String buildPlacementKey(AdGroupConfig adRequest, String eventName) {
         try {
             if (adRequest.getFormat() == AdFormat.INTERSTITIAL) {
                 return "_NEW_IL" + "_" + eventName;

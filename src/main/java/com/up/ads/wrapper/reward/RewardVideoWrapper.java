@@ -15,10 +15,10 @@ import com.up.ads.adapter.BaseAdapter;
 import com.up.ads.adapter.config.AdFormat;
 import com.up.ads.adapter.config.AdNetwork;
 import com.up.ads.adapter.config.AdSlot;
-import com.up.ads.common.AdLog;
-import com.up.ads.common.AdUtils;
-import com.up.ads.core.config.AdConfig;
-import com.up.ads.core.config.RewardVideoConfig;
+import com.up.ads.util.AdLog;
+import com.up.ads.util.AdUtils;
+import com.up.ads.loader.config.AdConfig;
+import com.up.ads.loader.config.AdGroupConfig;
 import com.up.ads.loader.cache.AdapterCache;
 import com.up.ads.loader.cache.AdapterLoader;
 import com.up.ads.core.policy.LoadPolicy;
@@ -26,13 +26,14 @@ import com.up.ads.core.trigger.AdTrigger;
 import com.up.ads.core.trigger.ShowLimiter;
 import com.up.ads.debug.AdDebug;
 import com.up.ads.debug.DebugLog;
-import com.up.ads.helper.task.DelayedTask;
+import com.up.ads.core.task.DelayedTask;
 import com.up.ads.lifecycle.ActivityTracker;
 import com.up.ads.report.data.ReportConstants;
 import com.up.ads.thread.EventTracker;
 import com.up.ads.thread.ThreadUtils;
 import com.up.ads.tracking.ClickReporter;
 import com.up.ads.wrapper.activity.UPAccessPrivacyInfoNotifyActivity;
+import com.up.ads.wrapper.base.BaseWrapper;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -43,7 +44,7 @@ import org.json.JSONObject;
 import static com.up.ads.report.data.ReportConstants.AD_ENCODER_FORMAT;
 import static com.up.ads.settings.AdSettingsKeys.*;
 
-public class RewardVideoWrapper {
+public class RewardVideoWrapper extends BaseWrapper {
 
     private RewardVideoListener rewardListener;
     private boolean adShown;
@@ -53,9 +54,10 @@ public class RewardVideoWrapper {
     private boolean requesting;                                             // 用来保证产生一个请求
     private long showStartTime = 0;
 
-    private RewardVideoConfig adConfig;
+    private AdGroupConfig adConfig;
     private AdapterLoader<BaseAdapter> adLoader;
     private BaseAdapter adapter;                                            // 缓存的展示Adapter
+    private BaseAdapter shownAdapter;                                       // 正在展示的Adapter
     private AdAdapterListener adListener;
 
     private Runnable timeoutRunnable = new Runnable() {
@@ -326,14 +328,14 @@ public class RewardVideoWrapper {
                         params.put(KEY_AD_NAME, "");
                         params.put(KEY_PLACEMENT, adPosition);
                         params.put(KEY_CONFIG_KEY, RewardVideoWrapper.this.configKey);
-                        params.put(KEY_REQUEST_ID, adapter.getRequestId());
+                        params.put(KEY_REQUEST_ID, requestId);
                         EventTracker.builder().event(EVENT_REWARD_WITHOUT_VIDEO).params(params).send();
                         if (rewardListener != null) {
                             rewardListener.onVideoRewarded();
                             rewardListener.onVideoClosed();
                         }
                         if (AdDebug.isEnabled()) {
-                            DebugLog.logReward(configKey, getAdUnitId(), DEBUG_REWARD_WITHOUT_VIDEO, adapter.getRequestId());
+                            DebugLog.logReward(configKey, getAdUnitId(), DEBUG_REWARD_WITHOUT_VIDEO, requestId);
                         }
                         requesting = false;
                         return;
@@ -425,6 +427,7 @@ public class RewardVideoWrapper {
             // The listener must be attached before show(), or early callbacks from the adapter are
             // lost.
             adapter.setAdListener(getAdListener());
+            shownAdapter = adapter;
             adapter.show();
             showStartTime = System.currentTimeMillis();
             // If no open or open-fail callback arrives within 3 seconds, the timeout reports
@@ -578,11 +581,11 @@ public class RewardVideoWrapper {
                     // 广告关闭后，需要进行适配器资源回收和自动创建
                     ThreadUtils.removeMainCallbacks(timeoutRunnable);
 
-                    if (adapter != null) {
+                    if (shownAdapter != null) {
                         try {
                             // The shown adapter is released on close. Release errors are ignored
                             // so close handling continues.
-                            adapter.release();
+                            shownAdapter.release();
                         } catch (Throwable tt) {
 
                         }
@@ -618,7 +621,7 @@ public class RewardVideoWrapper {
                                 boolean alreadyReward = adReward;
                                 // These two networks are judged only by their own reward callback,
                                 // even when reward-on-click is configured.
-                                if (adInfo.networkName.equals(AdNetwork.ADMOB_NEW.getName()) || adInfo.networkName.equals(AdNetwork.CHARTBOOST_N.getName())) {      // 以联盟的奖励回调为准
+                                if (adInfo.networkName.equals(AdNetwork.ADMOB_NEW.getNetworkName()) || adInfo.networkName.equals(AdNetwork.CHARTBOOST_N.getNetworkName())) {      // 以联盟的奖励回调为准
                                     alreadyReward = adReward;
                                 } else {
                                     // Reward-on-click takes precedence over the watch-time rule. A
@@ -626,9 +629,9 @@ public class RewardVideoWrapper {
                                     if (configRewardOnClick) {
                                         AdLog.debug("UPRewardVideoWrapper 按照click事件发奖励");
                                         alreadyReward = isClickTaskComplete;
-                                    } else if (adInfo.networkName.equals(AdNetwork.ADMOB.getName()) || adInfo.networkName.equals(AdNetwork.MAIO.getName()) ||
-                                            adInfo.networkName.equals(AdNetwork.NEND.getName()) || adInfo.networkName.equals(AdNetwork.PLAYABLEADS.getName()) ||
-                                            adInfo.networkName.equals(AdNetwork.PLAYABLEADS_INNER.getName())) {
+                                    } else if (adInfo.networkName.equals(AdNetwork.ADMOB.getNetworkName()) || adInfo.networkName.equals(AdNetwork.MAIO.getNetworkName()) ||
+                                            adInfo.networkName.equals(AdNetwork.NEND.getNetworkName()) || adInfo.networkName.equals(AdNetwork.PLAYABLEADS.getNetworkName()) ||
+                                            adInfo.networkName.equals(AdNetwork.PLAYABLEADS_INNER.getNetworkName())) {
                                         // 以联盟的奖励回调为准
                                     } else {
                                         AdLog.debug("UPRewardVideoWrapper 观看时间：" + videoTime + ", 发奖励的最小观看时间：" + adConfig.getMinWatchTime());
@@ -692,7 +695,7 @@ public class RewardVideoWrapper {
                                             }
                                             params.put(KEY_PLACEMENT, adPosition);
                                             params.put(KEY_CONFIG_KEY, RewardVideoWrapper.this.configKey);
-                                            params.put(KEY_REQUEST_ID, adapter.getRequestId());
+                                            params.put(KEY_REQUEST_ID, requestId);
                                             EventTracker.builder().event(EVENT_NO_REWARD).params(params).send();
                                         }
                                     } catch (Throwable tt) {

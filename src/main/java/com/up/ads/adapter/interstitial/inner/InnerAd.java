@@ -192,7 +192,7 @@ public class InnerAd {
 
     /**
      * Weighted pick. Weights 3 and 1 sum to 4, and r is drawn from 0 to 3. The first entry whose
-     * running sum is at least r is returned.
+     * running sum exceeds r is returned.
      */
     private AdInfo selectAdEntry() {
         ArrayList<AdInfo> configList = AdConfigManager.getInstance().getInnerAds();
@@ -216,7 +216,7 @@ public class InnerAd {
             while(iterator.hasNext()) {
                 AdInfo info = iterator.next();
                 c = c + info.weight;
-                if(r <= c) {
+                if(r < c) {
                     return info;
                 }
             }

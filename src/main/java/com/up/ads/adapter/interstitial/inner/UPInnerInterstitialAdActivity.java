@@ -98,7 +98,7 @@ public class UPInnerInterstitialAdActivity extends Activity implements View.OnCl
             map.put(AdSettingsKeys.KEY_PLACEMENT, placement);
             map.put("__show_offer", offerArray.toString());
             map.put(AdSettingsKeys.KEY_REQUEST_ID, requestId);
-            EventTracker.create().setName("_NEW_INNER_SHOW").setParams(map).send();
+            EventTracker.builder().event("_NEW_INNER_SHOW").params(map).send();
         } catch(Throwable t) {
             // Any failure while setting up closes the ad silently; onAdOpened may already have
             // fired.
@@ -156,9 +156,9 @@ public class UPInnerInterstitialAdActivity extends Activity implements View.OnCl
         
             playButton.setImageBitmap(BitmapFactory.decodeFile(innerAd.getPlayImagePath()));
         
-            // The "l" orientation selects the landscape image; any other value uses the portrait
-            // one.
-            if(DeviceInfo.getOrientation(this).equals("l")) {
+            // The landscape orientation (2) selects the landscape image; any other value uses the
+            // portrait one.
+            if(DeviceInfo.getOrientation(this) == 2) {
                 adImage.setImageBitmap(BitmapFactory.decodeFile(innerAd.getLandscapeImagePath()));
             } else {
                 adImage.setImageBitmap(BitmapFactory.decodeFile(innerAd.getImagePath()));
@@ -223,7 +223,7 @@ public class UPInnerInterstitialAdActivity extends Activity implements View.OnCl
                 map.put(AdSettingsKeys.KEY_PLACEMENT, placement);
                 map.put("__click_pkg", adInfo.packageName);
                 map.put(AdSettingsKeys.KEY_REQUEST_ID, requestId);
-                EventTracker.create().setName("_NEW_INNER_CLICK").setParams(map).send();
+                EventTracker.builder().event("_NEW_INNER_CLICK").params(map).send();
             } catch(Throwable t) {
             }
         }

@@ -39,28 +39,28 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public String getNetworkName() {
+    public String getAdapterName() {
         return AdNetwork.ADMOB.getNetworkName();
     }
 
     @Override
-    public void loadAd(final LoadCallback loadListener) {
+    public void load(final LoadCallback loadListener) {
         // With no slot or no placementId the call returns without notifying loadListener, so the
         // caller gets neither a load nor a failure callback.
-        if (slot == null) {
+        if (config == null) {
             return;
         }
-        if (TextUtils.isEmpty(slot.placementId)) {
+        if (TextUtils.isEmpty(config.placementId)) {
             AdLog.logError("AdmobInterstitialAdapter 配置有错，请检查配置参数");
             return;
         } else {
             this.loadListener = loadListener;
-            if (!TextUtils.isEmpty(slot.appId)) {
-                MobileAds.a(AdsSdk.getContext(), slot.appId);
+            if (!TextUtils.isEmpty(config.appId)) {
+                MobileAds.a(AdsSdk.getContext(), config.appId);
             }
             Bundle extra = new Bundle();
             // npa=1 asks for non-personalized ads when personalization is not allowed.
-            if(!AdUtils.isPersonalizedAllowed(AdsSdk.getContext())){
+            if(!AdUtils.hasUserConsent(AdsSdk.getContext())){
                 extra.putString("npa", "1");
             }
             AdRequest.Builder builder = new AdRequest.Builder();
@@ -76,7 +76,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
             // takes effect only after destroy.
             if (interstitialAd == null) {
                 interstitialAd = new InterstitialAd(AdsSdk.getContext());
-                interstitialAd.setAdUnitId(slot.placementId);
+                interstitialAd.setAdUnitId(config.placementId);
             }
             // Cleared before the request so isReady off the main thread reports false until the
             // new load callback.
@@ -92,7 +92,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
                         interstitialAd.loadAd(request);
                     }catch (Throwable throwable){
                         if (loadListener != null) {
-                            loadListener.onAdFailed(slot.getPlacementKey(), "AdmobInterstitialAdapter failed with throwable: " + throwable.getMessage());
+                            loadListener.onError(config.getPlacementKey(), "AdmobInterstitialAdapter failed with throwable: " + throwable.getMessage());
                         }
                     }
                 }
@@ -139,7 +139,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         @Override
         public void c() {
             // Called when the interstitial ad is dismissed.
-            AdLog.logInfo("Interstitial closed callback from " + getNetworkName());
+            AdLog.logInfo("Interstitial closed callback from " + getAdapterName());
             super.c();
             isLoaded = false;
             if (adapterListener != null) {
@@ -150,18 +150,18 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         @Override
         public void onAdFailedToLoad(int i) {
             // An error code which indicates the type of error.
-            AdLog.logInfo("Interstitial failed callback from " + getNetworkName());
+            AdLog.logInfo("Interstitial failed callback from " + getAdapterName());
             super.onAdFailedToLoad(i);
             isLoaded = false;
             if (loadListener != null) {
-                loadListener.onAdFailed(slot.getPlacementKey(), "AdmobInterstitialAdapter failed with code: " + i);
+                loadListener.onError(config.getPlacementKey(), "AdmobInterstitialAdapter failed with code: " + i);
             }
         }
 
         @Override
         public void d() {
             // Invoked when the interstitial ad has been clicked.
-            AdLog.logInfo("Interstitial clicked callback from " + getNetworkName());
+            AdLog.logInfo("Interstitial clicked callback from " + getAdapterName());
             super.d();
             if (adapterListener != null) {
                 adapterListener.onAdClicked();
@@ -171,7 +171,7 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         @Override
         public void b() {
             // Called when the interstitial ad is displayed.
-            AdLog.logInfo("Interstitial opened callback from " + getNetworkName());
+            AdLog.logInfo("Interstitial opened callback from " + getAdapterName());
             super.b();
             // Cleared on display so isReady off the main thread reports false until the next load.
             isLoaded = false;
@@ -183,11 +183,11 @@ public class AdmobInterstitialAdapter extends BaseInterstitialAdapter {
         @Override
         public void a() {
             // Called when an ad is received.
-            AdLog.logInfo("Interstitial loaded callback from " + getNetworkName());
+            AdLog.logInfo("Interstitial loaded callback from " + getAdapterName());
             super.a();
             isLoaded = true;
             if (loadListener != null) {
-                loadListener.onAdLoaded(slot.getPlacementKey());
+                loadListener.onLoaded(config.getPlacementKey());
             }
         }
     };

@@ -12,12 +12,12 @@ import com.amazon.device.ads.InterstitialAd;
 
 import com.up.ads.AdsSdk;
 import com.up.ads.adapter.config.AdNetwork;
-import com.up.ads.common.AdLog;
+import com.up.ads.util.AdLog;
 import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.mediation.AdapterAvailability;
 
 /**
- * Interstitial adapter keyed by the app key in primaryValue5.
+ * Interstitial adapter keyed by the slot's app key.
  */
 public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
     private LoadCallback loadCallback;
@@ -32,16 +32,16 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public String getNetworkName() {
+    public String getAdapterName() {
         return AdNetwork.AMAZON.getNetworkName();
     }
 
     @Override
     public void load(LoadCallback callback) {
-        if (adConfig == null) {
+        if (config == null) {
             return;
         }
-        String appKey = adConfig.primaryValue5;
+        String appKey = config.appKey;
         // An empty key returns without calling the callback.
         if (TextUtils.isEmpty(appKey)) {
             AdLog.error("AmazonInterstitialAdapter 配置有错，请检查配置参数");
@@ -60,17 +60,17 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
             interstitialAd.setListener(new AdListener() {
                 @Override
                 public void onAdLoaded(Ad ad, AdProperties adProperties) {
-                    AdLog.info("Interstitial  loaded callback from " + getNetworkName());
+                    AdLog.info("Interstitial  loaded callback from " + getAdapterName());
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(adConfig.loadAndValidate());
+                        loadCallback.onLoaded(config.getPlacementKey());
                     }
                 }
 
                 @Override
                 public void onAdFailedToLoad(Ad ad, AdError adError) {
-                    AdLog.info("Interstitial  failed callback from " + getNetworkName());
+                    AdLog.info("Interstitial  failed callback from " + getAdapterName());
                     if (loadCallback != null) {
-                        loadCallback.onError(adConfig.loadAndValidate(), "AmazonInterstitialAdapter failed with code: " + adError.getCode() + " and message: " + adError.getMessage());
+                        loadCallback.onError(config.getPlacementKey(), "AmazonInterstitialAdapter failed with code: " + adError.getCode() + " and message: " + adError.getMessage());
                     }
                 }
 
@@ -88,9 +88,9 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
                 // by this adapter.
                 @Override
                 public void onAdDismissed(Ad ad) {
-                    AdLog.info("Interstitial  closed callback from " + getNetworkName());
-                    if (showCallback != null) {
-                        showCallback.onClosed();
+                    AdLog.info("Interstitial  closed callback from " + getAdapterName());
+                    if (adapterListener != null) {
+                        adapterListener.onAdClosed();
                     }
                 }
             });
@@ -114,8 +114,8 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
         if (isReady()) {
             // A false return from showAd() is reported as a show error.
             if (!interstitialAd.showAd()) {
-                if (showCallback != null) {
-                    showCallback.onError("Amazon Interstitial showAd return false");
+                if (adapterListener != null) {
+                    adapterListener.onAdOpenFail("Amazon Interstitial showAd return false");
                 }
             }
         }
@@ -131,7 +131,7 @@ public class AmazonInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void pause() {
+    public void onPause() {
 
     }
 }

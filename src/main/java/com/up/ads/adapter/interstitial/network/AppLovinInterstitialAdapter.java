@@ -16,8 +16,8 @@ import com.applovin.sdk.AppLovinSdkSettings;
 
 import com.up.ads.AdsSdk;
 import com.up.ads.adapter.config.AdNetwork;
-import com.up.ads.common.AdLog;
-import com.up.ads.common.AdUtils;
+import com.up.ads.util.AdLog;
+import com.up.ads.util.AdUtils;
 import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.mediation.AdapterAvailability;
 
@@ -42,13 +42,13 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public String getNetworkName() {
+    public String getAdapterName() {
         return AdNetwork.APPLOVIN.getNetworkName();
     }
 
     @Override
     public void load(LoadCallback callback) {
-        if (adConfig == null) {
+        if (config == null) {
             return;
         }
         loadCallback = callback;
@@ -56,7 +56,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
         // requested.
         AppLovinPrivacySettings.setIsAgeRestrictedUser(AdsSdk.isChild(), context);
         AppLovinPrivacySettings.setHasUserConsent(AdUtils.hasUserConsent(context), context);
-        String sdkKey = adConfig.tertiaryValue4;
+        String sdkKey = config.appKey;
         com.applovin.sdk.AppLovinSdk sdk;
         // Without an sdkKey the default instance is used. With a key, a keyed instance with
         // default settings is used.
@@ -74,17 +74,17 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
                 dialog.setAdDisplayListener(new AppLovinAdDisplayListener() {
                     @Override
                     public void adDisplayed(AppLovinAd ad) {
-                        AdLog.info("Interstitial opened callback from " + getNetworkName());
-                        if (showCallback != null) {
-                            showCallback.onOpened();
+                        AdLog.info("Interstitial opened callback from " + getAdapterName());
+                        if (adapterListener != null) {
+                            adapterListener.onAdOpened();
                         }
                     }
 
                     @Override
                     public void adHidden(AppLovinAd ad) {
-                        AdLog.info("Interstitial closed callback from " + getNetworkName());
-                        if (showCallback != null) {
-                            showCallback.onClosed();
+                        AdLog.info("Interstitial closed callback from " + getAdapterName());
+                        if (adapterListener != null) {
+                            adapterListener.onAdClosed();
                         }
                     }
                 });
@@ -92,9 +92,9 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
                 dialog.setAdClickListener(new AppLovinAdClickListener() {
                     @Override
                     public void adClicked(AppLovinAd ad) {
-                        AdLog.info("Interstitial clicked callback from " + getNetworkName());
-                        if (showCallback != null) {
-                            showCallback.onClicked();
+                        AdLog.info("Interstitial clicked callback from " + getAdapterName());
+                        if (adapterListener != null) {
+                            adapterListener.onAdClicked();
                         }
                     }
                 });
@@ -102,26 +102,26 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
 
             // The zone is read from config on every load. An empty zone selects a plain
             // interstitial request; otherwise a zone request is made.
-            zoneId = adConfig.zoneId;
+            zoneId = config.zoneId;
             reportRequest();
             if (TextUtils.isEmpty(zoneId)) {
                 sdk.getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdLoadListener() {
                     @Override
                     public void adReceived(AppLovinAd ad) {
-                        AdLog.info("Interstitial loaded callback from " + getNetworkName());
-                        if (!TextUtils.isEmpty(zoneId) && ad.getZoneId().equals(zoneId)) {
+                        AdLog.info("Interstitial loaded callback from " + getAdapterName());
+                        if (TextUtils.isEmpty(zoneId) || ad.getZoneId().equals(zoneId)) {
                             loadedAd = ad;
                             if (loadCallback != null) {
-                                loadCallback.onLoaded(adConfig.loadAndValidate());
+                                loadCallback.onLoaded(config.getPlacementKey());
                             }
                         }
                     }
 
                     @Override
                     public void failedToReceiveAd(int i) {
-                        AdLog.info("Interstitial failed callback from " + getNetworkName());
+                        AdLog.info("Interstitial failed callback from " + getAdapterName());
                         if (loadCallback != null) {
-                            loadCallback.onError(adConfig.loadAndValidate(), "ApplovinInterstitialAdapter failed  with code: " + i);
+                            loadCallback.onError(config.getPlacementKey(), "ApplovinInterstitialAdapter failed  with code: " + i);
                         }
                     }
                 });
@@ -129,22 +129,22 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
                 sdk.getAdService().loadNextAdForZoneId(zoneId, new AppLovinAdLoadListener() {
                     @Override
                     public void adReceived(AppLovinAd ad) {
-                        AdLog.info("Interstitial loaded callback from " + getNetworkName());
+                        AdLog.info("Interstitial loaded callback from " + getAdapterName());
                         // An ad is kept only if its zone equals the configured zone. Any other ad
                         // is dropped without a callback.
                         if (!TextUtils.isEmpty(zoneId) && ad.getZoneId().equals(zoneId)) {
                             loadedAd = ad;
                             if (loadCallback != null) {
-                                loadCallback.onLoaded(adConfig.loadAndValidate());
+                                loadCallback.onLoaded(config.getPlacementKey());
                             }
                         }
                     }
 
                     @Override
                     public void failedToReceiveAd(int i) {
-                        AdLog.info("Interstitial failed callback from " + getNetworkName());
+                        AdLog.info("Interstitial failed callback from " + getAdapterName());
                         if (loadCallback != null) {
-                            loadCallback.onError(adConfig.loadAndValidate(), "ApplovinInterstitialAdapter failed  with code: " + i);
+                            loadCallback.onError(config.getPlacementKey(), "ApplovinInterstitialAdapter failed  with code: " + i);
                         }
                     }
                 });
@@ -152,7 +152,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
         } else {
             // A null SDK instance is reported as a load error.
             if (loadCallback != null) {
-                loadCallback.onError(adConfig.loadAndValidate(), "ApplovinInterstitialAdapter failed  with message: sdk is null");
+                loadCallback.onError(config.getPlacementKey(), "ApplovinInterstitialAdapter failed  with message: sdk is null");
             }
         }
     }
@@ -172,7 +172,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void pause() {
+    public void onPause() {
     }
 
     /**

@@ -42,45 +42,45 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public String getNetworkName() {
+    public String getAdapterName() {
         return AdNetwork.CHARTBOOST.getNetworkName();
     }
 
     @Override
-    public void loadAd(LoadCallback loadListener) {
-        if (slot == null) {
+    public void load(LoadCallback loadListener) {
+        if (config == null) {
             return;
         }
         // Missing appId or appSignature: returns without notifying the load callback.
-        if (TextUtils.isEmpty(slot.appId) || TextUtils.isEmpty(slot.appSignature)) {
+        if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.appSignature)) {
             AdLog.logError("ChartboostInterstitialAdapter 配置有错，请检查配置参数");
             return;
         } else {
             // Filled in before any key is built, so the slot's placement key and the delegate's
             // keys both read for example "chartboost_Default".
-            if (TextUtils.isEmpty(slot.chartboostLocation)) {
-                slot.chartboostLocation = "Default";
+            if (TextUtils.isEmpty(config.chartboostLocation)) {
+                config.chartboostLocation = "Default";
             }
             listener = loadListener;
             // If the SDK is already started and the location is ready, loaded is reported at once
             // without a new request.
             if (ChartboostRewardVideoAdapter.initialized && isReady()) {
                 if (loadListener != null) {
-                    loadListener.onAdLoaded(slot.getPlacementKey());
+                    loadListener.onLoaded(config.getPlacementKey());
                 }
             } else {
                 // The initialized flag is shared with ChartboostRewardVideoAdapter, so the
                 // delegate is set and the SDK started only once across both adapters.
                 if (!ChartboostRewardVideoAdapter.initialized) {
                     Chartboost.setDelegate(chartboostListener);
-                    Chartboost.a(activity, !AdUtils.isPersonalizedAllowed(activity));
-                    Chartboost.startWithAppId(activity, slot.appId, slot.appSignature);
+                    Chartboost.a(activity, !AdUtils.hasUserConsent(activity));
+                    Chartboost.startWithAppId(activity, config.appId, config.appSignature);
                 }
                 Chartboost.a(activity);
                 Chartboost.b(activity);
                 Chartboost.c(activity);
                 ChartboostInterstitialAdapter.super.reportRequest();
-                Chartboost.e(slot.chartboostLocation);
+                Chartboost.e(config.chartboostLocation);
                 Chartboost.a(activity);
             }
         }
@@ -88,9 +88,9 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
 
     @Override
     public boolean isReady() {
-        // Needs slot to be set, since it reads slot.chartboostLocation; also false while
+        // Needs slot to be set, since it reads config.chartboostLocation; also false while
         // Chartboost is disabled.
-        return Chartboost.d(slot.chartboostLocation) && AdapterAvailability.isChartboostEnabled();
+        return Chartboost.d(config.chartboostLocation) && AdapterAvailability.isChartboostEnabled();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
             Chartboost.a(activity);
             Chartboost.b(activity);
             Chartboost.c(activity);
-            Chartboost.f(slot.chartboostLocation);
+            Chartboost.f(config.chartboostLocation);
         }
     }
 
@@ -109,7 +109,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void setCallback(AdAdapterListener adapterListener) {
+    public void setAdListener(AdAdapterListener adapterListener) {
         AdapterManager.setListener(adapterListener);
     }
 
@@ -124,43 +124,43 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
     ChartboostDelegate chartboostListener = new ChartboostDelegate() {
         @Override
         public void k(String name) {
-            AdLog.logInfo("Interstitial loaded callback from " + getNetworkName() + " didCacheRewardedVideo");
+            AdLog.info("Interstitial loaded callback from " + getAdapterName() + " didCacheRewardedVideo");
             super.k(name);
             if (listener != null) {
-                listener.onAdLoaded(slot.networkName + "_" + name);
+                listener.onLoaded(config.networkName + "_" + name);
             }
         }
 
         @Override
         public void c(String name) {
-            AdLog.logInfo("Interstitial loaded callback from " + getNetworkName() + " didCacheInterstitial");
+            AdLog.info("Interstitial loaded callback from " + getAdapterName() + " didCacheInterstitial");
             super.c(name);
             if (listener != null) {
-                listener.onAdLoaded(slot.networkName + "_" + name);
+                listener.onLoaded(config.networkName + "_" + name);
             }
         }
 
         @Override
-        public void c(String name, com.chartboost.sdk.b.a_2.b_2 error) {
-            AdLog.logInfo("Interstitial failed callback from " + getNetworkName() + " didFailToLoadRewardedVideo");
+        public void c(String name, com.chartboost.sdk.Model.CBError.CBImpressionError error) {
+            AdLog.info("Interstitial failed callback from " + getAdapterName() + " didFailToLoadRewardedVideo");
             super.c(name, error);
             if (listener != null) {
-                listener.onAdFailed(slot.networkName + "_" + name, "ChartboostInterstitialAdapter failed with code: " + error.toString());
+                listener.onError(config.networkName + "_" + name, "ChartboostInterstitialAdapter failed with code: " + error.toString());
             }
         }
 
         @Override
-        public void a(String name, com.chartboost.sdk.b.a_2.b_2 error) {
-            AdLog.logInfo("Interstitial failed callback from " + getNetworkName() + " didFailToLoadInterstitial");
+        public void a(String name, com.chartboost.sdk.Model.CBError.CBImpressionError error) {
+            AdLog.info("Interstitial failed callback from " + getAdapterName() + " didFailToLoadInterstitial");
             super.a(name, error);
             if (listener != null) {
-                listener.onAdFailed(slot.networkName + "_" + name, "ChartboostInterstitialAdapter failed with code: " + error.toString());
+                listener.onError(config.networkName + "_" + name, "ChartboostInterstitialAdapter failed with code: " + error.toString());
             }
         }
 
         @Override
         public void m(String name) {
-            AdLog.logInfo("Interstitial closed callback from " + getNetworkName() + " didCloseRewardedVideo");
+            AdLog.info("Interstitial closed callback from " + getAdapterName() + " didCloseRewardedVideo");
             super.m(name);
             if (AdapterManager.getListener() != null) {
                 AdapterManager.getListener().onAdClosed();
@@ -169,7 +169,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
 
         @Override
         public void f(String name) {
-            AdLog.logInfo("Interstitial closed callback from " + getNetworkName() + " didCloseInterstitial");
+            AdLog.info("Interstitial closed callback from " + getAdapterName() + " didCloseInterstitial");
             super.f(name);
             if (AdapterManager.getListener() != null) {
                 AdapterManager.getListener().onAdClosed();
@@ -178,7 +178,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
 
         @Override
         public void n(String name) {
-            AdLog.logInfo("Interstitial clicked callback from " + getNetworkName() + " didClickRewardedVideo");
+            AdLog.info("Interstitial clicked callback from " + getAdapterName() + " didClickRewardedVideo");
             super.n(name);
             if (AdapterManager.getListener() != null) {
                 AdapterManager.getListener().onAdClicked();
@@ -190,7 +190,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
 
         @Override
         public void g(String name) {
-            AdLog.logInfo("Interstitial clicked callback from " + getNetworkName() + " didClickInterstitial");
+            AdLog.info("Interstitial clicked callback from " + getAdapterName() + " didClickInterstitial");
             super.g(name);
             if (AdapterManager.getListener() != null) {
                 AdapterManager.getListener().onAdClicked();
@@ -202,7 +202,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
 
         @Override
         public void o(String name) {
-            AdLog.logInfo("Interstitial opened callback from " + getNetworkName() + " didDisplayRewardedVideo");
+            AdLog.info("Interstitial opened callback from " + getAdapterName() + " didDisplayRewardedVideo");
             super.o(name);
             if (AdapterManager.getListener() != null) {
                 AdapterManager.getListener().onAdOpened();
@@ -211,7 +211,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
 
         @Override
         public void i(String name) {
-            AdLog.logInfo("Interstitial opened callback from " + getNetworkName() + " didDisplayInterstitial");
+            AdLog.info("Interstitial opened callback from " + getAdapterName() + " didDisplayInterstitial");
             super.i(name);
             if (AdapterManager.getListener() != null) {
                 AdapterManager.getListener().onAdOpened();
@@ -220,12 +220,12 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
 
         @Override
         public void a() {
-            AdLog.logInfo("Interstitial inited callback from " + getNetworkName() + " didInitialize");
+            AdLog.info("Interstitial inited callback from " + getAdapterName() + " didInitialize");
             super.a();
             // Marks the SDK started for both Chartboost adapters so later loads skip the setup
             // branch.
             ChartboostRewardVideoAdapter.initialized = true;
-            Chartboost.e(slot.chartboostLocation);
+            Chartboost.e(config.chartboostLocation);
         }
     };
 

@@ -16,14 +16,14 @@ import org.json.JSONObject;
 
 import com.up.ads.AdsSdk;
 import com.up.ads.adapter.config.AdNetwork;
-import com.up.ads.common.AdLog;
-import com.up.ads.loader.config.FeatureConfig;
+import com.up.ads.util.AdLog;
+import com.up.ads.loader.config.AdConfigManager;
 import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.remote.HttpRequest;
 import com.up.ads.remote.callback.AuctionResponseListener;
 import com.up.ads.settings.AdSettingsKeys;
-import com.up.ads.util.config.AdConfig;
+import com.up.ads.config.AdConfig;
 import com.up.ads.thread.ThreadUtils;
 
 /**
@@ -53,7 +53,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
      * Returns null for child users under the coppaChild flag.
      */
     public static FacebookInterstitialAdapter create(Context context) {
-        if (AdsSdk.isChild() && FeatureConfig.getInstance().coppaChild) {
+        if (AdsSdk.isChild() && AdConfigManager.getInstance().coppaChild) {
             return null;
         }
 
@@ -65,31 +65,31 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public String getNetworkName() {
+    public String getAdapterName() {
         return AdNetwork.FACEBOOK.getNetworkName();
     }
 
     @Override
-    public void prepare() {
+    public void prepareLoad() {
 
 
         // Skipped once a bid has loaded, so later calls cannot repeat the base step.
         if (!bidLoaded) {
-            super.prepare();
+            super.prepareLoad();
         }
     }
 
     @Override
     public void load(LoadCallback callback) {
-        if (AdsSdk.isChild() && FeatureConfig.getInstance().coppaChild) {
+        if (AdsSdk.isChild() && AdConfigManager.getInstance().coppaChild) {
             AdLog.warn("FacebookInterstitialAdapter coppa is child, skip load");
             return;
         }
 
-        if (adConfig == null) {
+        if (config == null) {
             return;
         }
-        String placementID = adConfig.primaryValue4;
+        String placementID = config.placementId;
         if (TextUtils.isEmpty(placementID)) {
             AdLog.error("FacebookInterstitialAdapter 配置有错，请检查配置参数");
             return;
@@ -119,7 +119,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
 
         // Bidding needs the bidding class on the classpath, plus either the per-config flag or the
         // global bidding flag. Otherwise the plain load runs.
-        if (ThreadUtils.isClassAvailable("com.facebook.bidding.FBAdBidRequest") && (adConfig.tertiaryValue10 || FeatureConfig.getInstance().newBiddingOpen)) {
+        if (ThreadUtils.isClassAvailable("com.facebook.bidding.FBAdBidRequest") && (!TextUtils.isEmpty(config.bidToken) || AdConfigManager.getInstance().newBiddingOpen)) {
             loadBid();
         } else {
             loadNormal();
@@ -132,12 +132,12 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
             @Override
             public void run() {
                 try {
-                    interstitialAd = new InterstitialAd(AdsSdk.getContext(), adConfig.primaryValue4);
+                    interstitialAd = new InterstitialAd(AdsSdk.getContext(), config.placementId);
                     interstitialAd.setAdListener(adListener);
                     interstitialAd.loadAd();
                 } catch (Throwable throwable) {
                     if (loadCallback != null) {
-                        loadCallback.onError(adConfig.loadAndValidate(), "FacebookInterstitialAdapter failed with throwable: " + throwable.getMessage());
+                        loadCallback.onError(config.getPlacementKey(), "FacebookInterstitialAdapter failed with throwable: " + throwable.getMessage());
                     }
                 }
             }
@@ -165,12 +165,12 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
                             } else {
                                 // Must run before bidLoaded is set, or the guard in prepare()
                                 // would skip the base step.
-                                prepare();
+                                prepareLoad();
                                 bidLoaded = true;
                                 // With global bidding on, the price goes to the loader through
                                 // onPrice and the bid waits for onAuctionResult. Otherwise this
                                 // adapter posts its own auction.
-                                if (FeatureConfig.getInstance().newBiddingOpen) {
+                                if (AdConfigManager.getInstance().newBiddingOpen) {
                                     bid = _ad;
                                     bidAwaitingShow = true;
                                     JSONObject extra = new JSONObject();
@@ -182,7 +182,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
                                     } catch (Throwable ignore) {
                                     }
                                     if (loadCallback != null) {
-                                        loadCallback.onPrice(adConfig.loadAndValidate(), _ad.f(), getBidId(), extra.toString());
+                                        loadCallback.onPrice(config.getPlacementKey(), _ad.f(), getBidId(), extra.toString());
                                     }
                                 } else {
                                     callAuction(_ad);
@@ -212,7 +212,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
 
             JSONObject dJson = new JSONObject();
             dJson.put("d", ia);
-            HttpRequest.postCallback(AdsSdk.getContext(), dJson.toString(), "f", URLEncoder.encode(adConfig.secondaryValue7, AdConfig.septenaryValue7), new AuctionResponseListener() {
+            HttpRequest.postCallback(AdsSdk.getContext(), dJson.toString(), "f", URLEncoder.encode(config.requestId, AdConfig.septenaryValue7), new AuctionResponseListener() {
                 @Override
                 public void onResponse(Object response) {
                     onResult((String)response);
@@ -220,9 +220,11 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
 
                 public void onResult(String response) {
                     AdLog.debug("FacebookInterstitialAdapter bidding callauction return " + response);
-                    // Only the exact reply "win" loads the bid. Any other reply takes the losing
-                    // branch.
-                    if (response.equals("win")) {
+                    // Only the exact reply "win" loads the bid. No reply (null) falls back to the
+                    // plain load; any other reply takes the losing branch.
+                    if (response == null) {
+                        loadNormal();
+                    } else if (response.equals("win")) {
                         showBid(ad);
                         ad.a();
 
@@ -232,7 +234,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
                 }
 
                 @Override
-                public void onFailure(Exception e) {
+                public void onError(Exception e) {
                     AdLog.debug("FacebookInterstitialAdapter bidding callauction failed ");
                     loadNormal();
                 }
@@ -243,11 +245,18 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     /**
+     * The id sent with the bid price: the request id made when the bid arrived.
+     */
+    public String getBidId() {
+        return getRequestId();
+    }
+
+    /**
      * Receives the external auction result for a bid reported through onPrice. The waiting flag is
      * cleared first, so loads are accepted again even when no bid is held.
      */
     @Override
-    public void onAuctionResult(boolean win) {
+    public void onBidResult(boolean win) {
         bidAwaitingShow = false;
         if (bid != null) {
             if (win) {
@@ -274,7 +283,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
                     interstitialAd.loadAdFromBid(ad.e());
                 } catch (Throwable throwable) {
                     if (loadCallback != null) {
-                        loadCallback.onError(adConfig.loadAndValidate(), "FacebookInterstitialAdapter failed with throwable: " + throwable.getMessage());
+                        loadCallback.onError(config.getPlacementKey(), "FacebookInterstitialAdapter failed with throwable: " + throwable.getMessage());
                     }
                 }
             }
@@ -283,7 +292,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
 
     @Override
     public boolean isReady() {
-        if (AdsSdk.isChild() && FeatureConfig.getInstance().coppaChild) {
+        if (AdsSdk.isChild() && AdConfigManager.getInstance().coppaChild) {
             AdLog.warn("FacebookInterstitialAdapter coppa is child, isReady return false");
             return false;
         }
@@ -296,15 +305,15 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
         if (isReady()) {
             // A false return from show() is reported as a show error.
             if (!interstitialAd.show()) {
-                if (showCallback != null) {
-                    showCallback.onError("Facebook Interstitial show return false");
+                if (adapterListener != null) {
+                    adapterListener.onAdOpenFail("Facebook Interstitial show return false");
                 }
             }
         }
     }
 
     @Override
-    public void pause() {
+    public void onPause() {
     }
 
     @Override
@@ -320,42 +329,42 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
     InterstitialAdListener adListener = new InterstitialAdListener() {
         @Override
         public void onInterstitialDisplayed(Ad ad) {
-            AdLog.info("Interstitial opened callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onOpened();
+            AdLog.info("Interstitial opened callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
         @Override
         public void onInterstitialDismissed(Ad ad) {
-            AdLog.info("Interstitial closed callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onClosed();
+            AdLog.info("Interstitial closed callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
             }
         }
 
         @Override
         public void onError(Ad ad, AdError adError) {
-            AdLog.info("Interstitial failed callback from " + getNetworkName());
+            AdLog.info("Interstitial failed callback from " + getAdapterName());
             // Every error goes to the load callback, including errors raised while showing.
             if (loadCallback != null) {
-                loadCallback.onError(adConfig.loadAndValidate(), "FacebookInterstitialAdapter failed with code: " + adError.getErrorCode() + " and message: " + adError.getErrorMessage());
+                loadCallback.onError(config.getPlacementKey(), "FacebookInterstitialAdapter failed with code: " + adError.getErrorCode() + " and message: " + adError.getErrorMessage());
             }
         }
 
         @Override
         public void onAdLoaded(Ad ad) {
-            AdLog.info("Interstitial loaded callback from " + getNetworkName());
+            AdLog.info("Interstitial loaded callback from " + getAdapterName());
             if (loadCallback != null) {
-                loadCallback.onLoaded(adConfig.loadAndValidate());
+                loadCallback.onLoaded(config.getPlacementKey());
             }
         }
 
         @Override
         public void onAdClicked(Ad ad) {
-            AdLog.info("Interstitial clicked callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onClicked();
+            AdLog.info("Interstitial clicked callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
 

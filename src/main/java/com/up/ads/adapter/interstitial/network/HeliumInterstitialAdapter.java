@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import com.up.ads.adapter.config.AdNetwork;
 import com.up.ads.adapter.rewardvideo.ChartboostRewardVideoAdapter2;
-import com.up.ads.common.AdLog;
-import com.up.ads.loader.config.FeatureConfig;
+import com.up.ads.loader.config.AdConfigManager;
 import com.up.ads.loader.manager.LoadCallback;
+import com.up.ads.util.AdLog;
 
 /**
  * Interstitial adapter for the bidding path. It is only built and loaded while the newBiddingOpen
@@ -24,7 +24,7 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
      * calls below take an Activity.
      */
     public static HeliumInterstitialAdapter create(Context context) {
-        boolean isOpenNewBidding = FeatureConfig.getInstance().newBiddingOpen;
+        boolean isOpenNewBidding = AdConfigManager.getInstance().newBiddingOpen;
         if (!isOpenNewBidding) return null;
 
         if (!(context instanceof Activity)) {
@@ -38,7 +38,7 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public String getNetworkName() {
+    public String getAdapterName() {
         return AdNetwork.CHARTBOOST_N.getNetworkName();
     }
 
@@ -46,19 +46,19 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
     public void load(LoadCallback callback) {
         // The flag is checked again at load time, so turning it off stops loads even on an adapter
         // that was already created.
-        boolean isOpenNewBidding = FeatureConfig.getInstance().newBiddingOpen;
+        boolean isOpenNewBidding = AdConfigManager.getInstance().newBiddingOpen;
 
         if (!isOpenNewBidding) {
             AdLog.warn("HeliumInterstitialAdapter not new_bidding_open, skip load");
             return;
         }
 
-        if (adConfig == null) {
+        if (config == null) {
             return;
         }
-        String appId = adConfig.primaryValue2;
-        String appSig = adConfig.secondaryValue6;
-        String location = adConfig.tertiaryValue8;
+        String appId = config.appId;
+        String appSig = config.appSignature;
+        String location = config.chartboostLocation;
         // App id, signature and location must all be non-empty. Otherwise load returns without
         // calling the callback.
         if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appSig) || TextUtils.isEmpty(location)) {
@@ -74,11 +74,18 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
         // is set and an ad is already ready, loaded is reported at once with no new request.
         if (ChartboostRewardVideoAdapter2.initialized && isReady()) {
             if (callback != null) {
-                callback.onLoaded(adConfig.loadAndValidate());
+                callback.onLoaded(config.getPlacementKey());
             }
         } else if (!ChartboostRewardVideoAdapter2.initialized) {
             // SDK 尚未初始化时先初始化
-            com.chartboost.a.a_2.a(activity, appId, appSig, new com.chartboost.a.a_2.a_3() {});
+            com.chartboost.a.a_2.a(activity, appId, appSig, new com.chartboost.a.a_2.a_3() {
+
+                @Override
+                public void a() {
+                    ChartboostRewardVideoAdapter2.initialized = true;
+                    initAndLoad();
+                }
+            });
 
         } else {
             initAndLoad();
@@ -94,7 +101,7 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
         com.chartboost.a.a_2.a(activity);
         com.chartboost.a.a_2.b(activity);
         com.chartboost.a.a_2.c(activity);
-        interstitial = new com.chartboost.a.a.b_2(adConfig.tertiaryValue8, listener);
+        interstitial = new com.chartboost.a.a.b_2(config.chartboostLocation, listener);
         interstitial.a();
     }
 
@@ -119,7 +126,7 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void pause() {
+    public void onPause() {
 
     }
 
@@ -131,14 +138,14 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
         @Override
         public void a(String location, Error error) {
             if (error != null) {
-                AdLog.info("Interstitial load failed callback from " + getNetworkName());
+                AdLog.info("Interstitial load failed callback from " + getAdapterName());
                 if (loadCallback != null) {
-                    loadCallback.onError(adConfig.loadAndValidate(), "HeliumInterstitialAdapter failed with message: " + error.getMessage());
+                    loadCallback.onError(config.getPlacementKey(), "HeliumInterstitialAdapter failed with message: " + error.getMessage());
                 }
             } else {
-                AdLog.info("Interstitial loaded callback from " + getNetworkName());
+                AdLog.info("Interstitial loaded callback from " + getAdapterName());
                 if (loadCallback != null) {
-                    loadCallback.onLoaded(adConfig.loadAndValidate());
+                    loadCallback.onLoaded(config.getPlacementKey());
                 }
             }
         }
@@ -147,13 +154,13 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
         public void b(String location, Error error) {
             if (error != null) {
                 AdLog.error("HeliumInterstitialAdapter failed to show with message: " + error.getMessage());
-                if (showCallback != null) {
-                    showCallback.onError("Helium Interstitial callback with " + error.getMessage());
+                if (adapterListener != null) {
+                    adapterListener.onAdOpenFail("Helium Interstitial callback with " + error.getMessage());
                 }
             } else {
-                AdLog.info("Interstitial opened callback from " + getNetworkName());
-                if (showCallback != null) {
-                    showCallback.onOpened();
+                AdLog.info("Interstitial opened callback from " + getAdapterName());
+                if (adapterListener != null) {
+                    adapterListener.onAdOpened();
                 }
             }
         }

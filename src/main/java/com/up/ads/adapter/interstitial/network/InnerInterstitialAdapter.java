@@ -36,21 +36,23 @@ public class InnerInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void loadAd(final LoadCallback callback) {
+    public void load(final LoadCallback callback) {
         if(config == null) {
             return;
         }
-        // Both the placement (tertiaryValue5) and the aff JSON (secondaryValue7) are required; if
+        // Both the placement (placementId) and the aff JSON (extraParams) are required; if
         // either is empty, nothing is requested and the callback is never called.
-        if(TextUtils.isEmpty(config.tertiaryValue5)||TextUtils.isEmpty(config.secondaryValue7)) {
+        if(TextUtils.isEmpty(config.placementId)||TextUtils.isEmpty(config.extraParams)) {
             AdLog.error("InnerInterstitialAdapter 配置有错，请检查配置参数");
             return;
         }
-        // A new InnerAd is built on every load, so a previous instance stays in the InnerAd
-        // registry until destroy releases it.
+        // A new InnerAd is built on every load; the previous one leaves the InnerAd registry.
+        if(innerAd != null) {
+            innerAd.release();
+        }
         innerAd = new InnerAd(AdsSdk.getContext());
-        innerAd.setPlacement(config.tertiaryValue5);
-        innerAd.setAffJson(config.secondaryValue7);
+        innerAd.setPlacement(config.placementId);
+        innerAd.setAffJson(config.extraParams);
         // The listener must be set before load(), because InnerAd reports loaded or failed
         // synchronously inside load().
         innerAd.setListener(new InnerAdListener() {
@@ -60,7 +62,7 @@ public class InnerInterstitialAdapter extends BaseInterstitialAdapter {
                 if(callback != null) {
                     // Load results go to the per-load callback, while open, close and click go to
                     // adapterListener.
-                    callback.onError(config.loadAndValidate(), "InnerInterstitialAdapter failed with code: " + errorCode);
+                    callback.onError(config.getPlacementKey(), "InnerInterstitialAdapter failed with code: " + errorCode);
                 }
             }
 
@@ -68,7 +70,7 @@ public class InnerInterstitialAdapter extends BaseInterstitialAdapter {
             public void onAdLoaded() {
                 AdLog.debug("Interstitial loaded callback from " + InnerInterstitialAdapter.this.getAdapterName());
                 if(callback != null) {
-                    callback.onLoaded(config.loadAndValidate());
+                    callback.onLoaded(config.getPlacementKey());
                 }
             }
 

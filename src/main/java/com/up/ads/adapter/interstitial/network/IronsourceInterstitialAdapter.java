@@ -48,20 +48,20 @@ public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
 
 
     @Override
-    public void loadAd(com.up.ads.loader.manager.LoadCallback callback) {
+    public void load(com.up.ads.loader.manager.LoadCallback callback) {
         if(config == null) {
             return;
         }
-        if(TextUtils.isEmpty(config.primaryValue5)) {
+        if(TextUtils.isEmpty(config.appKey)) {
             AdLog.error("IronsourceInterstitialAdapter 配置有错，请检查配置参数");
             return;
         }
-        // An empty placement falls back to "0"; the same value is used for the request, isReady
+        // An empty instance falls back to "0"; the same value is used for the request, isReady
         // and show.
-        if(TextUtils.isEmpty(config.placementId)) {
+        if(TextUtils.isEmpty(config.instanceId)) {
             placementId = "0";
         } else {
-            placementId = config.placementId;
+            placementId = config.instanceId;
         }
         this.loadCallback = callback;
         // For child users the age is passed on before any request is made.
@@ -71,10 +71,10 @@ public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
             p.a(s2);
         }
         // Once setup has run and the placement is already ready, loading is reported at once under
-        // the key primaryValue3 + "_i_" + placementId, and no new request is made.
+        // the key networkName + "_i_" + placementId, and no new request is made.
         if(IronsourceInterstitialAdapter.loaded && isReady()) {
             if(callback != null) {
-                callback.onLoaded(config.primaryValue3 + "_i_" + placementId);
+                callback.onLoaded(config.networkName + "_i_" + placementId);
             }
             return;
         }
@@ -82,7 +82,7 @@ public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
         // The shared listener is registered again on every load.
         p.a(listener);
         if(!IronsourceInterstitialAdapter.loaded) {
-            p.a(activity, config.primaryValue5, p.a_2.INTERSTITIAL);
+            p.a(activity, config.appKey, p.a_2.INTERSTITIAL);
             IronsourceInterstitialAdapter.loaded = true;
         }
         super.reportRequest();
@@ -105,13 +105,21 @@ public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
     com.ironsource.c.f.e listener = new com.ironsource.c.f.e() {
 
         @Override
+        public void onInterstitialAdReady(String id) {
+            if(loadCallback != null) {
+                AdLog.debug("Interstitial loaded callback from " + getAdapterName());
+                loadCallback.onLoaded(config.networkName + "_i_" + id);
+            }
+        }
+
+        @Override
         public void onInterstitialAdLoadFailed(String id, com.ironsource.c.d.b_2 error) {
             
             if(loadCallback != null) {
                 AdLog.debug("Interstitial failed callback from " + getAdapterName());
                 // The failure key uses the id passed back by the callback, not the local
                 // placementId.
-                loadCallback.onError(config.primaryValue3 + "_i_" + id, "IronsourceInterstitialAdapter failed with message: " + error.b());
+                loadCallback.onError(config.networkName + "_i_" + id, "IronsourceInterstitialAdapter failed with message: " + error.b());
             }
         }
 
@@ -119,15 +127,36 @@ public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
         public void onInterstitialAdShowFailed(String id, com.ironsource.c.d.b_2 error) {
             AdLog.debug("Interstitial open fail callback from " + getAdapterName());
             if(AdapterManager.getInterstitialListener() != null) {
-                AdapterManager.getInterstitialListener().onAdShowFailed("Ironsource Interstitial callback with " + error.b());
+                AdapterManager.getInterstitialListener().onAdOpenFail("Ironsource Interstitial callback with " + error.b());
+            }
+        }
+
+        @Override
+        public void onInterstitialAdOpened(String id) {
+            if(AdapterManager.getInterstitialListener() != null) {
+                AdapterManager.getInterstitialListener().onAdOpened();
+            }
+        }
+
+        @Override
+        public void onInterstitialAdClicked(String id) {
+            if(AdapterManager.getInterstitialListener() != null) {
+                AdapterManager.getInterstitialListener().onAdClicked();
+            }
+        }
+
+        @Override
+        public void onInterstitialAdClosed(String id) {
+            if(AdapterManager.getInterstitialListener() != null) {
+                AdapterManager.getInterstitialListener().onAdClosed();
             }
         }
     };
 
     @Override
-    public void setCallback(AdAdapterListener cback) {
+    public void setAdListener(AdAdapterListener cback) {
         // The listener is stored statically in AdapterManager, so the last adapter to set it
-        // receives show failures.
+        // receives show events.
         AdapterManager.setInterstitialListener(cback);
     }
 

@@ -9,7 +9,7 @@ import net.nend.android.NendAdFullBoardLoader;
 
 import com.up.ads.AdsSdk;
 import com.up.ads.adapter.config.AdNetwork;
-import com.up.ads.common.AdLog;
+import com.up.ads.util.AdLog;
 import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.mediation.AdapterAvailability;
 
@@ -36,17 +36,17 @@ public class NendInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public String getNetworkName() {
+    public String getAdapterName() {
         return AdNetwork.NEND.getNetworkName();
     }
 
     @Override
     public void load(LoadCallback callback) {
-        if (adConfig == null) {
+        if (config == null) {
             return;
         }
-        String appKey = adConfig.apiKey;
-        int spotId = adConfig.spotId;
+        String appKey = config.appKey;
+        int spotId = config.spotId;
         // Both an api key and a spot id are required, and a spot id of 0 counts as missing. In
         // that case load returns without calling back.
         if (TextUtils.isEmpty(appKey) || spotId == 0) {
@@ -68,14 +68,14 @@ public class NendInterstitialAdapter extends BaseInterstitialAdapter {
                 fullBoard.setAdListener(listener);
 
                 if (callback != null) {
-                    callback.onLoaded(adConfig.loadAndValidate());
+                    callback.onLoaded(config.getPlacementKey());
                 }
             }
 
             @Override
             public void onFailure(NendAdFullBoardLoader.FullBoardAdError error) {
                 if (callback != null) {
-                    callback.onError(adConfig.loadAndValidate(), "NendInterstitialAdapter failed with code: " + error);
+                    callback.onError(config.getPlacementKey(), "NendInterstitialAdapter failed with code: " + error);
                 }
             }
         });
@@ -106,32 +106,32 @@ public class NendInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void pause() {
+    public void onPause() {
 
     }
 
     NendAdFullBoard.FullBoardAdListener listener = new NendAdFullBoard.FullBoardAdListener() {
         @Override
         public void onDismissAd(NendAdFullBoard nendAdFullBoard) {
-            AdLog.info("Interstitial closed callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onClosed();
+            AdLog.info("Interstitial closed callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
             }
         }
 
         @Override
         public void onShowAd(NendAdFullBoard nendAdFullBoard) {
-            AdLog.info("Interstitial opened callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onOpened();
+            AdLog.info("Interstitial opened callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
         @Override
         public void onClickAd(NendAdFullBoard nendAdFullBoard) {
-            AdLog.info("Interstitial clicked callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onClicked();
+            AdLog.info("Interstitial clicked callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
     };

@@ -9,7 +9,7 @@ import com.sw.playablead.app.PlayableRecommendedInterstitialAd;
 
 import com.up.ads.AdsSdk;
 import com.up.ads.adapter.config.AdNetwork;
-import com.up.ads.common.AdLog;
+import com.up.ads.util.AdLog;
 import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.thread.ThreadUtils;
@@ -31,17 +31,17 @@ public class PlayableInnerInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public String getNetworkName() {
+    public String getAdapterName() {
         return AdNetwork.PLAYABLEADS_INNER.getNetworkName();
     }
 
     @Override
     public void load(LoadCallback callback) {
-        if (adConfig == null) {
+        if (config == null) {
             return;
         }
 
-        String mid = adConfig.primaryValue5;
+        String mid = config.playableAdsId;
         if (TextUtils.isEmpty(mid)) {
             AdLog.error("PlayableInnerInterstitialAdapter 配置有错，请检查配置参数");
             return;
@@ -60,7 +60,7 @@ public class PlayableInnerInterstitialAdapter extends BaseInterstitialAdapter {
                     loadAd();
                 } catch (Throwable e) {
                     if (loadCallback != null) {
-                        loadCallback.onError(adConfig.loadAndValidate(), "PlayableInnerInterstitialAdapter failed with throwable: " + e.getMessage());
+                        loadCallback.onError(config.getPlacementKey(), "PlayableInnerInterstitialAdapter failed with throwable: " + e.getMessage());
                     }
                 }
             }
@@ -72,7 +72,7 @@ public class PlayableInnerInterstitialAdapter extends BaseInterstitialAdapter {
      * destroy.
      */
     private void loadAd() {
-        PlayableRecommendedAd.init(AdsSdk.getContext(), adConfig.primaryValue5, AdsSdk.domesticZone);
+        PlayableRecommendedAd.init(AdsSdk.getContext(), config.playableAdsId, AdsSdk.domesticZone);
 
         if (interstitialAd == null) {
             // Obtained only after init above, from the same PlayableRecommendedAd class.
@@ -109,49 +109,49 @@ public class PlayableInnerInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void pause() {
+    public void onPause() {
 
     }
 
     PlayableAdListener listener =new PlayableAdListener() {
         @Override
         public void onAdLoaded(String s) {
-            AdLog.info("Interstitial  loaded callback from " + getNetworkName());
+            AdLog.info("Interstitial  loaded callback from " + getAdapterName());
             if (loadCallback != null) {
-                loadCallback.onLoaded(adConfig.loadAndValidate());
+                loadCallback.onLoaded(config.getPlacementKey());
             }
         }
 
         @Override
         public void onAdError(String s, int i) {
-            AdLog.info("Interstitial  failed callback from " + getNetworkName());
+            AdLog.info("Interstitial  failed callback from " + getAdapterName());
             if (loadCallback != null) {
-                loadCallback.onError(adConfig.loadAndValidate(), "PlayableInnerInterstitialAdapter failed " + i);
+                loadCallback.onError(config.getPlacementKey(), "PlayableInnerInterstitialAdapter failed " + i);
             }
         }
 
         @Override
         public void onAdClosed(String s) {
-            AdLog.info("Interstitial  closed callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onClosed();
+            AdLog.info("Interstitial  closed callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
             }
 
         }
 
         @Override
         public void onAdShowed(String s) {
-            AdLog.info("Interstitial  opened callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onOpened();
+            AdLog.info("Interstitial  opened callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
         @Override
         public void onAdClicked(String s) {
-            AdLog.info("Interstitial  clicked  callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onClicked();
+            AdLog.info("Interstitial  clicked  callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
 

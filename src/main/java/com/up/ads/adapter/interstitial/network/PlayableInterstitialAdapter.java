@@ -8,13 +8,13 @@ import com.sw.playablead.app.PlayableInterstitialAd;
 
 import com.up.ads.AdsSdk;
 import com.up.ads.adapter.config.AdNetwork;
-import com.up.ads.common.AdLog;
+import com.up.ads.util.AdLog;
 import com.up.ads.loader.manager.LoadCallback;
-import com.up.ads.loader.setting.AdConfigManager;
+import com.up.ads.loader.config.AdConfigManager;
 import com.up.ads.mediation.AdapterAvailability;
 
 /**
- * Interstitial adapter keyed by the mid in primaryValue5.
+ * Interstitial adapter keyed by the mid in playableAdsId.
  */
 public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
     private LoadCallback loadCallback;
@@ -30,17 +30,17 @@ public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public String getNetworkName() {
+    public String getAdapterName() {
         return AdNetwork.PLAYABLEADS.getNetworkName();
     }
 
     @Override
     public void load(LoadCallback callback) {
-        if (adConfig == null) {
+        if (config == null) {
             return;
         }
 
-        String mid = adConfig.primaryValue5;
+        String mid = config.playableAdsId;
         // An empty mid returns without calling the callback.
         if (TextUtils.isEmpty(mid)) {
             AdLog.error("PlayableInterstitialAdapter 配置有错，请检查配置参数");
@@ -70,8 +70,8 @@ public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
     @Override
     public void show() {
         if (isReady()) {
-            // The cp id from primaryValue1 is set right before each show.
-            interstitialAd.setCpApId(adConfig.primaryValue1);
+            // The cp id from adNetworkId is set right before each show.
+            interstitialAd.setCpApId(config.adNetworkId);
             interstitialAd.show();
         }
     }
@@ -87,49 +87,49 @@ public class PlayableInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void pause() {
+    public void onPause() {
 
     }
 
     PlayableAdListener listener =new PlayableAdListener() {
         @Override
         public void onAdLoaded(String s) {
-            AdLog.info("Interstitial  loaded callback from " + getNetworkName());
+            AdLog.info("Interstitial  loaded callback from " + getAdapterName());
             if (loadCallback != null) {
-                loadCallback.onLoaded(adConfig.loadAndValidate());
+                loadCallback.onLoaded(config.getPlacementKey());
             }
         }
 
         @Override
         public void onAdError(String s, int i) {
-            AdLog.info("Interstitial  failed callback from " + getNetworkName());
+            AdLog.info("Interstitial  failed callback from " + getAdapterName());
             if (loadCallback != null) {
-                loadCallback.onError(adConfig.loadAndValidate(), "PlayableInterstitialAdapter failed " + i);
+                loadCallback.onError(config.getPlacementKey(), "PlayableInterstitialAdapter failed " + i);
             }
         }
 
         @Override
         public void onAdClosed(String s) {
-            AdLog.info("Interstitial  closed callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onClosed();
+            AdLog.info("Interstitial  closed callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
             }
 
         }
 
         @Override
         public void onAdShowed(String s) {
-            AdLog.info("Interstitial  opened callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onOpened();
+            AdLog.info("Interstitial  opened callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdOpened();
             }
         }
 
         @Override
         public void onAdClicked(String s) {
-            AdLog.info("Interstitial  clicked  callback from " + getNetworkName());
-            if (showCallback != null) {
-                showCallback.onClicked();
+            AdLog.info("Interstitial  clicked  callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClicked();
             }
         }
 

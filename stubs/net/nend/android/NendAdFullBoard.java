@@ -1,0 +1,43 @@
+// Stand-in for the nend SDK's full-board interstitial ad (net.nend.android.NendAdFullBoard).
+package net.nend.android;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * A loaded full-board ad; show reports shown, then dismissed.
+ */
+public class NendAdFullBoard {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private FullBoardAdListener listener;
+
+    public interface FullBoardAdListener {
+        void onDismissAd(NendAdFullBoard ad);
+
+        void onShowAd(NendAdFullBoard ad);
+
+        void onClickAd(NendAdFullBoard ad);
+    }
+
+    NendAdFullBoard() {
+    }
+
+    public void setAdListener(FullBoardAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void show(Activity activity) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                FullBoardAdListener l = listener;
+                if (l == null) {
+                    return;
+                }
+                l.onShowAd(NendAdFullBoard.this);
+                l.onDismissAd(NendAdFullBoard.this);
+            }
+        });
+    }
+}
