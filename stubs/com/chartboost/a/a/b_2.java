@@ -33,7 +33,7 @@ public class b_2 {
     }
 
     /**
-     * Show: answers shown (null error) when ready, else an error; the ad is used up either way.
+     * Show: answers shown (null error) then closed when ready, else a show error; the ad is used up either way.
      */
     public void b() {
         final boolean wasReady = ready;
@@ -42,6 +42,9 @@ public class b_2 {
             @Override
             public void run() {
                 listener.b(placement, wasReady ? null : new Error("No ad ready for " + placement));
+                if (wasReady) {
+                    listener.c(placement, null);
+                }
             }
         });
     }

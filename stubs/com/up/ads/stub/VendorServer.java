@@ -40,7 +40,8 @@ import java.util.concurrent.Executors;
  * abtest/ its "abtest" object, ranks its "ranks" object, cb its "auction" ("win"/"lose") as
  * {"ret": ...}, bid/ the posted slots ranked by price (highest first), status/ and event a plain
  * acknowledgement, files/NAME the file NAME of the folder given, else of the JSON's "files"
- * {name: Base64}. Each request's path and body (decoded where the SDK encodes it) are kept per
+ * {name: Base64}, v1/config/APPID (Helium) the entry APPID of its "helium" object (a config object,
+ * or a status number to answer with; none: 404). Each request's path and body (decoded where the SDK encodes it) are kept per
  * route for reading.
  */
 public class VendorServer {
@@ -149,7 +150,7 @@ public class VendorServer {
     }
 
     private static final String[] ROUTES = {"config/", "econfig/", "settings/", "status/", "bid/", "abtest/", "zone/",
-            "event", "cb", "ranks", "files/"};
+            "event", "cb", "ranks", "files/", "v1/config/"};
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
@@ -251,6 +252,15 @@ public class VendorServer {
                     respond(exchange, 404, "");
                 } else {
                     respond(exchange, 200, file);
+                }
+                return;
+            case "v1/config":
+                JSONObject helium = json == null ? null : json.optJSONObject("helium");
+                Object app = helium == null ? null : helium.opt(rest.substring("v1/config/".length()));
+                if (app instanceof JSONObject) {
+                    respond(exchange, 200, app.toString());
+                } else {
+                    respond(exchange, app instanceof Number ? ((Number) app).intValue() : 404, "");
                 }
                 return;
             default:

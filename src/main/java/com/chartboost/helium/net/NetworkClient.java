@@ -2,6 +2,7 @@ package com.chartboost.helium.net;
 
 import com.chartboost.helium.config.HeliumError;
 import com.chartboost.helium.config.HeliumRequest;
+import com.up.ads.remote.ServerUrls;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -86,7 +87,7 @@ public class NetworkClient {
         }
 
         private byte[] sendRequest(HeliumRequest request) throws Exception {
-            URL url = new URL(request.url);
+            URL url = new URL(ServerUrls.resolve(request.url));
             HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
             // Called after the connection opens but before the method and body are used, so
             // subclasses can fill the body here.

@@ -149,6 +149,14 @@ public class ChartboostRewardVideoAdapter2 extends BaseRewardVideoAdapter {
             }
 
         }
+
+        @Override
+        public void c(String location, Error error) {
+            AdLog.debug("Video closed callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
+            }
+        }
     };
 
     @Override

@@ -164,5 +164,13 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
                 }
             }
         }
+
+        @Override
+        public void c(String location, Error error) {
+            AdLog.info("Interstitial closed callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdClosed();
+            }
+        }
     };
 }
