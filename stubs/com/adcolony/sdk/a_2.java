@@ -30,7 +30,7 @@ public class a_2 {
             @Override
             public void run() {
                 if (fill) {
-                    listener.a(new g(listener));
+                    listener.a(new g(listener, zoneId.contains("click")));
                 } else {
                     listener.a(new n());
                 }

@@ -5,15 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A filled ad shows once: show reports opened, then closed, on the main looper; after that it is
- * expired.
+ * A filled ad shows once: show reports opened, then closed, on the main looper (clicked once in
+ * between when its zone contains "click"); after that it is expired.
  */
 public class g {
+    private final boolean click;
     private h listener;
     private boolean expired;
 
-    g(h listener) {
+    g(h listener, boolean click) {
         this.listener = listener;
+        this.click = click;
     }
 
     public boolean a() {
@@ -30,6 +32,16 @@ public class g {
                 }
             }
         });
+        if (click) {
+            main.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (listener != null) {
+                        listener.f(g.this);
+                    }
+                }
+            });
+        }
         main.post(new Runnable() {
             @Override
             public void run() {

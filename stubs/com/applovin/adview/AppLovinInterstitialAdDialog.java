@@ -9,7 +9,8 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
 /**
- * showAndRender reports displayed, then hidden, on the main looper.
+ * showAndRender reports displayed, then hidden, on the main looper; an ad of a zone containing "click"
+ * is clicked once in between.
  */
 public class AppLovinInterstitialAdDialog {
     private AppLovinAdDisplayListener displayListener;
@@ -36,6 +37,16 @@ public class AppLovinInterstitialAdDialog {
                 }
             }
         });
+        if (ad.getZoneId() != null && ad.getZoneId().contains("click")) {
+            main.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (clickListener != null) {
+                        clickListener.adClicked(ad);
+                    }
+                }
+            });
+        }
         main.post(new Runnable() {
             @Override
             public void run() {

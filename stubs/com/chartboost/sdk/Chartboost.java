@@ -15,7 +15,8 @@ import java.util.Set;
  * All answers go to the one delegate on the main looper. startWithAppId answers didInitialize (an app
  * id starting with "fail" never starts); cache requests made before that are dropped. A location
  * starting with "fail" is not cached; any other is, until it is shown. show reports displayed, then
- * closed.
+ * closed; an interstitial at a location containing "click" is clicked instead of closed (a click
+ * dismisses it).
  */
 public class Chartboost {
     private static final Set<String> interstitials = new HashSet<String>();
@@ -120,7 +121,11 @@ public class Chartboost {
                     delegate.m(location);
                 } else {
                     delegate.i(location);
-                    delegate.f(location);
+                    if (location.contains("click")) {
+                        delegate.g(location);
+                    } else {
+                        delegate.f(location);
+                    }
                 }
             }
         });

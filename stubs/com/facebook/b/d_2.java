@@ -1,6 +1,8 @@
 // Stand-in for the Facebook bidding kit's FBAdBidResponse (obfuscated com.facebook.b.d_2; c = isSuccess, f = price,
-// g = currency, d = placement id, e = payload, a = notifyWin, b = notifyLoss).
+// g = currency, d = placement id, e = payload, a = notifyWin, b = notifyLoss). The notice is logged (tag FBAdBidResponse).
 package com.facebook.b;
+
+import android.util.Log;
 
 public class d_2 {
     private final boolean success;
@@ -8,10 +10,6 @@ public class d_2 {
     private final String currency;
     private final String placementId;
     private final String payload;
-    /**
-     * The outcome told back to the bidder: "win" or "loss"; null until told.
-     */
-    private String notice;
 
     d_2(boolean success, double price, String currency, String placementId, String payload) {
         this.success = success;
@@ -42,10 +40,17 @@ public class d_2 {
     }
 
     public void a() {
-        notice = "win";
+        tell("win");
     }
 
     public void b() {
-        notice = "loss";
+        tell("loss");
+    }
+
+    /**
+     * Tells the bidder the auction's outcome ("win" or "loss").
+     */
+    private void tell(String outcome) {
+        Log.i("FBAdBidResponse", "notice " + outcome + " " + placementId + " " + price);
     }
 }

@@ -17,7 +17,8 @@ import java.util.Set;
  * starting with "fail" gets no ad. Interstitial instances load on request (d) and stay ready until
  * shown. Rewarded video instances load by themselves once initialized: the default instance "0"
  * and each instance asked about, again after each show; each load is told through the
- * availability callback. show reports opened, then closed.
+ * availability callback. show reports opened, then closed; with an app key containing "click" the
+ * ad is clicked once in between.
  */
 public class p {
     private static final Set<String> readyInterstitials = new HashSet<String>();
@@ -27,6 +28,7 @@ public class p {
     private static com.ironsource.c.f.f rewardedVideoListener;
     private static boolean interstitialStarted;
     private static boolean rewardedVideoStarted;
+    private static boolean click;
 
     /**
      * The ad units of the demand-only API.
@@ -66,6 +68,7 @@ public class p {
             }
             return;
         }
+        click = appKey.contains("click");
         if (Arrays.asList(adUnits).contains(a_2.INTERSTITIAL)) {
             interstitialStarted = true;
         }
@@ -115,6 +118,9 @@ public class p {
                     return;
                 }
                 interstitialListener.onInterstitialAdOpened(instanceId);
+                if (click) {
+                    interstitialListener.onInterstitialAdClicked(instanceId);
+                }
                 interstitialListener.onInterstitialAdClosed(instanceId);
             }
         });
@@ -140,6 +146,9 @@ public class p {
                     return;
                 }
                 rewardedVideoListener.onRewardedVideoAdOpened(instanceId);
+                if (click) {
+                    rewardedVideoListener.onRewardedVideoAdClicked(instanceId);
+                }
                 rewardedVideoListener.onRewardedVideoAdClosed(instanceId);
                 loadRewardedVideo(instanceId);
             }

@@ -6,10 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A loaded full-board ad; show reports shown, then dismissed.
+ * A loaded full-board ad; show reports shown, then dismissed (clicked once in between when its api
+ * key contains "click").
  */
 public class NendAdFullBoard {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final boolean click;
     private FullBoardAdListener listener;
 
     public interface FullBoardAdListener {
@@ -20,7 +22,8 @@ public class NendAdFullBoard {
         void onClickAd(NendAdFullBoard ad);
     }
 
-    NendAdFullBoard() {
+    NendAdFullBoard(boolean click) {
+        this.click = click;
     }
 
     public void setAdListener(FullBoardAdListener listener) {
@@ -36,6 +39,9 @@ public class NendAdFullBoard {
                     return;
                 }
                 l.onShowAd(NendAdFullBoard.this);
+                if (click) {
+                    l.onClickAd(NendAdFullBoard.this);
+                }
                 l.onDismissAd(NendAdFullBoard.this);
             }
         });

@@ -37,7 +37,7 @@ public class NendAdFullBoardLoader {
                     return;
                 }
                 if (spotId > 0 && apiKey != null && !apiKey.startsWith("fail")) {
-                    callback.onSuccess(new NendAdFullBoard());
+                    callback.onSuccess(new NendAdFullBoard(apiKey.contains("click")));
                 } else {
                     callback.onFailure(FullBoardAdError.FAILED_AD_REQUEST);
                 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 /**
  * Loads on the main looper: a mid starting with "fail" fails, any other loads. show reports shown,
- * reward and closed.
+ * reward and closed (clicked once after shown when the mid contains "click").
  */
 public class PlayableInterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -64,6 +64,9 @@ public class PlayableInterstitialAd {
                     return;
                 }
                 l.onAdShowed(mid);
+                if (mid.contains("click")) {
+                    l.onAdClicked(mid);
+                }
                 l.onAdReward(mid);
                 l.onAdClosed(mid);
             }

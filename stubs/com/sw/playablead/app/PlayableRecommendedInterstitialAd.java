@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * Loads on the main looper for the mid given to PlayableRecommendedAd.init: one starting with
- * "fail" (or none) fails. show reports shown, reward and closed.
+ * "fail" (or none) fails. show reports shown, reward and closed (clicked once after shown when the
+ * mid contains "click").
  */
 public class PlayableRecommendedInterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -57,6 +58,9 @@ public class PlayableRecommendedInterstitialAd {
                     return;
                 }
                 l.onAdShowed(mid);
+                if (mid.contains("click")) {
+                    l.onAdClicked(mid);
+                }
                 l.onAdReward(mid);
                 l.onAdClosed(mid);
             }

@@ -38,7 +38,9 @@ import java.util.concurrent.Executors;
  * config/ and econfig/ the JSON as the config (econfig/ encoded), settings/ its "validation" object,
  * zone/ by its "zone" ("domestic": the disabled prefix, "foreign": an enabled answer, none: 503),
  * abtest/ its "abtest" object, ranks its "ranks" object, cb its "auction" ("win"/"lose") as
- * {"ret": ...}, bid/ the posted slots ranked by price (highest first), status/ and event a plain
+ * {"ret": ...}, bid/ the posted slots ranked by price, highest first (a slot posted without a price,
+ * below 0, is priced from its "prices" {adapter id: price}, as the server knows the other networks' prices),
+ * status/ and event a plain
  * acknowledgement, files/NAME the file NAME of the folder given, else of the JSON's "files"
  * {name: Base64}, v1/config/APPID (Helium) the entry APPID of its "helium" object (a config object,
  * or a status number to answer with; none: 404). Each request's path and body (decoded where the SDK encodes it) are kept per
@@ -240,7 +242,7 @@ public class VendorServer {
                 return;
             case "bid":
                 respond(exchange, 200, UpDecode.encodeTextForString(new JSONObject().put(AdSettingsKeys.codeKey, 200)
-                        .put(AdSettingsKeys.resultKey, rank(body).toString()).toString(), null));
+                        .put(AdSettingsKeys.resultKey, rank(body, json == null ? null : json.optJSONObject("prices")).toString()).toString(), null));
                 return;
             case "status":
             case "event":
@@ -270,9 +272,10 @@ public class VendorServer {
 
     /**
      * The adapter ids of the posted slots (the array among the body's members), highest price
-     * first; equal prices keep their order.
+     * first; equal prices keep their order. A slot posted without a price (below 0) takes its price
+     * from prices, if there.
      */
-    private static JSONArray rank(String body) throws Exception {
+    private static JSONArray rank(String body, final JSONObject prices) throws Exception {
         JSONObject request = new JSONObject(body);
         JSONArray slots = null;
         for (java.util.Iterator<String> it = request.keys(); it.hasNext() && slots == null; ) {
@@ -292,7 +295,7 @@ public class VendorServer {
         Collections.sort(items, new Comparator<JSONObject>() {
             @Override
             public int compare(JSONObject a, JSONObject b) {
-                return Double.compare(b.optDouble(AdSettingsKeys.PRICE_KEY, -1), a.optDouble(AdSettingsKeys.PRICE_KEY, -1));
+                return Double.compare(price(b, prices), price(a, prices));
             }
         });
         JSONArray ranked = new JSONArray();
@@ -300,6 +303,11 @@ public class VendorServer {
             ranked.put(item.optString(AdSettingsKeys.ADAPTER_ID_KEY));
         }
         return ranked;
+    }
+
+    private static double price(JSONObject slot, JSONObject prices) {
+        double posted = slot.optDouble(AdSettingsKeys.PRICE_KEY, -1);
+        return posted >= 0 || prices == null ? posted : prices.optDouble(slot.optString(AdSettingsKeys.ADAPTER_ID_KEY), posted);
     }
 
     private byte[] file(String name) throws IOException {

@@ -12,7 +12,7 @@ import java.util.Set;
  * init prepares the media's ads on the main looper and answers onInitialized, or onFailed when the
  * media id is empty or starts with "fail". Once initialized, every zone that does not start with
  * "fail" can show, except while it is showing. show reports opened, finished (not skipped), then
- * closed.
+ * closed; a zone containing "click" is clicked once after opened.
  */
 public class MaioAds {
     private static final Set<String> showing = new HashSet<String>();
@@ -51,6 +51,9 @@ public class MaioAds {
             @Override
             public void run() {
                 listener.onOpenAd(zoneId);
+                if (zoneId.contains("click")) {
+                    listener.onClickedAd(zoneId);
+                }
                 listener.onFinishedAd(30, false, 30, zoneId);
                 showing.remove(zoneId);
                 listener.onClosedAd(zoneId);

@@ -292,14 +292,14 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
     /**
      * Posts the bid price to the auction endpoint. A "win" reply loads the bid and then calls
      * response.a(); any other reply calls response.b(). A failed request or any throwable falls
-     * back to loadStandard. E.g. price 1.5 posts {"d":[{KEY_AUCTION_ID: auction id, "f":1.5}]}.
+     * back to loadStandard. E.g. price 1.5 posts {"d":[{BID_ID_KEY: bid id, "f":1.5}]}.
      */
     public void runAuction(final com.facebook.b.d_2 response) {
         try {
             double price = response.f();
             JSONArray gPrices = new JSONArray();
             JSONObject priceEntry = new JSONObject();
-            priceEntry.put(AdSettingsKeys.KEY_AUCTION_ID, getBidId());
+            priceEntry.put(AdSettingsKeys.BID_ID_KEY, getBidId());
             priceEntry.put("f", price);
             gPrices.put(priceEntry);
             JSONObject postObj = new JSONObject();

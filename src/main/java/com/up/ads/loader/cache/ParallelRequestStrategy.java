@@ -122,7 +122,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
                 currentGroup = new AdapterGroup();
             }
             currentGroup.addAdapter(csAdapterConfig);
-            adapters.removeBackup(csAdapterConfig);
+            adapters.adapters.remove(csAdapterConfig);
             if (adapters.adapters.size() == 0) groupByAdapter.remove(csAdapterConfig);
         }
         synchronized (this.readyGroups) {
@@ -641,12 +641,11 @@ public class ParallelRequestStrategy implements AdapterLoader {
                                             if (adapter.networkName.contains(AdNetwork.FACEBOOK.getNetworkName())
                                                     && priorityNetworks != null
                                                     && !priorityNetworks.isEmpty()) {
-                                                // Only the top-ranked key is updated: it is marked
-                                                // cached when it is the reporting slot, and not
-                                                // cached otherwise.
+                                                // The reporting slot is marked cached when it is
+                                                // the top-ranked key, and not cached otherwise.
                                                 String priority = priorityNetworks.get(0);
                                                 if (priority.equals(adapter.getPlacementKey())) adapterRegistry.updateCached(priority, true);
-                                                else adapterRegistry.updateCached(priority, false);
+                                                else adapterRegistry.updateCached(adapter.getPlacementKey(), false);
                                             }
                                         } catch (Throwable e) {
                                             onError(new Exception(e.getMessage()));

@@ -198,7 +198,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     /**
-     * Posts {"d":[{bid id key: id, "fi": price}]}. If building the request or the network call
+     * Posts {"d":[{bid id key: id, "f": price}]}. If building the request or the network call
      * fails, the plain load runs instead.
      */
     public void callAuction(final com.facebook.b.d_2 ad) {
@@ -207,7 +207,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
             JSONArray ia = new JSONArray();
             JSONObject item = new JSONObject();
             item.put(AdSettingsKeys.BID_ID_KEY, getBidId());
-            item.put("fi", price);
+            item.put("f", price);
             ia.put(item);
 
             JSONObject dJson = new JSONObject();
