@@ -1,9 +1,10 @@
 // Stand-in for the Facebook bidding kit's FBAdBidRequest (obfuscated com.facebook.b.c_2; a(String) = withPlatformId,
 // a(a_2) = getFBBid). The bid is answered on the main looper: a placement id starting with "fail" gets no bid; any
-// other gets a price computed from the request and a payload naming it.
+// other gets a price computed from the request and a payload naming it. Each bid is logged (tag FBAdBidRequest).
 package com.facebook.b;
 
 import android.content.Context;
+import android.util.Log;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -37,6 +38,7 @@ public class c_2 {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                Log.i("FBAdBidRequest", "bid " + placementId + " " + (success ? price : "none"));
                 callback.a(new d_2(success, price, "USD", placementId, payload));
             }
         });

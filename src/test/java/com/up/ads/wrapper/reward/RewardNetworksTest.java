@@ -1,7 +1,11 @@
 package com.up.ads.wrapper.reward;
 
+import android.content.Context;
+
 import com.up.ads.AdsSdk;
 import com.up.ads.loader.config.AdConfig;
+import com.up.ads.mediation.AdapterAvailability;
+import com.up.ads.thread.ThreadUtils;
 import com.up.ads.util.AdUtils;
 
 import org.junit.Test;
@@ -9,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -55,7 +62,39 @@ public class RewardNetworksTest {
             // minWatchTime 0: rewarded by the watch time, or by the network's own reward callback
             // (maio, nend, playableads, playable_inner_promotion)
             assertEquals(network, Arrays.asList("load success", "opened", "rewarded", "closed"), f.events);
+            // the wrapper logs the network it shows
             assertTrue(network, ShadowLog.getLogs().stream().anyMatch(l -> l.msg.endsWith("联盟：" + network)));
         }
+    }
+
+    /**
+     * An app built without maio: AdapterAvailability and ThreadUtils defined again by a loader that
+     * has no jp.maio classes.
+     */
+    @Test
+    public void aNetworkWhoseClassesAreAbsentIsNotEnabled() throws Exception {
+        ClassLoader parent = getClass().getClassLoader();
+        ClassLoader withoutMaio = new ClassLoader(parent) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("jp.maio.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                if (!name.equals(AdapterAvailability.class.getName()) && !name.equals(ThreadUtils.class.getName())) {
+                    return super.loadClass(name, resolve);
+                }
+                try (InputStream in = parent.getResourceAsStream(name.replace('.', '/') + ".class")) {
+                    byte[] b = in.readAllBytes();
+                    return defineClass(name, b, 0, b.length);
+                } catch (IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+        };
+        Class<?> availability = withoutMaio.loadClass(AdapterAvailability.class.getName());
+        Method enabled = availability.getMethod("isAdapterEnabled", String.class);
+        assertEquals(true, enabled.invoke(null, "nend"));
+        assertEquals(false, enabled.invoke(null, "maio"));
+        assertEquals("", availability.getMethod("getAdapterVersion", Context.class, String.class).invoke(null, null, "maio"));
     }
 }
