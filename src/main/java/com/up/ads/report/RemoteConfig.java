@@ -29,11 +29,4 @@ public class RemoteConfig {
             }
         });
     }
-
-    /**
-     * The ranks last fetched, or null.
-     */
-    public static KeyValue getRanks() {
-        return ranks;
-    }
 }

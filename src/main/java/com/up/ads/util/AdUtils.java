@@ -17,7 +17,7 @@ public class AdUtils {
         UPAccessPrivacyInfoStatusUnknown, UPAccessPrivacyInfoStatusAccepted, UPAccessPrivacyInfoStatusDefined
     }
 
-    public static PrivacyStatus getPrivacyStatus(Context context) {
+    private static PrivacyStatus getPrivacyStatus(Context context) {
         int ordinal = PreferenceStore.getInt(context, BaseStrTable.privacyStatusKey);
         PrivacyStatus[] all = PrivacyStatus.values();
         return ordinal >= 0 && ordinal < all.length ? all[ordinal] : PrivacyStatus.UPAccessPrivacyInfoStatusUnknown;

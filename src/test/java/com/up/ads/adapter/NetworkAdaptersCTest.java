@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -27,8 +26,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The nend, Playable and VK/myTarget adapters, built by the factories for a slot, loading and
- * showing through their SDK stand-ins.
+ * Adapters built by the factories for a config group's slot, against their SDK stand-ins. Events is
+ * shared with the other adapter tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAdaptersCTest {
@@ -53,81 +52,43 @@ public class NetworkAdaptersCTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static AdSlot slot(AdFormat format, String slotJson) throws Exception {
+    static AdSlot slot(AdFormat format, String slotJson) throws Exception {
         JSONObject group = new JSONObject("{\"slots\": [" + slotJson + "]}");
         return AdGroupConfig.fromJson(format.name() + "_test", group).getAdSlots().get(0);
     }
 
-    /** Loads the slot through its factory's adapter, shows it, and gives what was reported. */
-    private List<String> loadAndShow(AdFormat format, String slotJson) throws Exception {
-        AdSlot slot = slot(format, slotJson);
-        BaseAdapter adapter = AdapterFactory.create(format).createAdapter(activity, slot.networkName);
-        Events events = new Events();
-        adapter.setCallback(events);
-        adapter.setAdListener(events);
-        adapter.load(slot);
-        String loaded = "loaded " + slot.getPlacementKey();
-        // the Playable recommended ads load from the SDK's serial thread
-        for (int i = 0; i < 300 && !events.all.contains(loaded); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertEquals(Arrays.asList(loaded), events.all);
-        assertTrue(adapter.isReady());
-        events.all.clear();
-        adapter.show();
-        ShadowLooper.idleMainLooper();
-        return events.all;
-    }
-
-    @Test
-    public void nendAdaptersLoadShowAndReport() throws Exception {
-        String nend = "{\"networkName\": \"nend\", \"appKey\": \"api-key\", \"spotId\": 802558}";
-        assertEquals(Arrays.asList("opened", "rewarded", "closed"), loadAndShow(AdFormat.REWARDVIDEO, nend));
-        assertEquals(Arrays.asList("opened", "closed"), loadAndShow(AdFormat.INTERSTITIAL, nend));
-    }
-
-    @Test
-    public void playableAdaptersLoadShowAndReport() throws Exception {
-        for (String name : new String[]{"playableads", "playable_inner_promotion"}) {
-            String slot = "{\"networkName\": \"" + name + "\", \"playableAdsId\": \"mid-" + name + "\"}";
-            assertEquals(name, Arrays.asList("opened", "rewarded", "closed"), loadAndShow(AdFormat.REWARDVIDEO, slot));
-            assertEquals(name, Arrays.asList("opened", "closed"), loadAndShow(AdFormat.INTERSTITIAL, slot));
-        }
-    }
-
-    @Test
-    public void vkAdapterLoadsShowsAndReports() throws Exception {
-        String vk = "{\"networkName\": \"vk\", \"placementId\": \"6481\"}";
-        assertEquals(Arrays.asList("opened", "closed"), loadAndShow(AdFormat.REWARDVIDEO, vk));
-        assertEquals(Arrays.asList("opened", "closed"), loadAndShow(AdFormat.INTERSTITIAL, vk));
-    }
-
+    /** Each adapter's own check: a slot missing an id it needs is refused, and no load result comes. */
     @Test
     public void slotWithoutItsIdIsRefused() throws Exception {
-        String[] slots = {
-                "{\"networkName\": \"nend\", \"appKey\": \"api-key\"}",
-                "{\"networkName\": \"nend\", \"spotId\": 802558}",
-                "{\"networkName\": \"playableads\"}",
-                "{\"networkName\": \"playable_inner_promotion\"}",
-                "{\"networkName\": \"vk\"}",
-                "{\"networkName\": \"inner\", \"placementId\": \"house\"}",
+        String[][] slots = {
+                {"REWARDVIDEO", "{\"networkName\": \"admob\", \"appId\": \"app-1\"}"},
+                {"REWARDVIDEO", "{\"networkName\": \"admob_new\", \"appId\": \"app-1\"}"},
+                {"REWARDVIDEO", "{\"networkName\": \"unity\", \"appId\": \"game-1\"}"},
+                {"REWARDVIDEO", "{\"networkName\": \"vungle\", \"appId\": \"app-1\"}"},
+                {"REWARDVIDEO", "{\"networkName\": \"facebook\"}"},
+                {"REWARDVIDEO", "{\"networkName\": \"nend\", \"appKey\": \"api-key\"}"},
+                {"REWARDVIDEO", "{\"networkName\": \"playableads\"}"},
+                {"REWARDVIDEO", "{\"networkName\": \"playable_inner_promotion\"}"},
+                {"REWARDVIDEO", "{\"networkName\": \"vk\"}"},
+                {"INTERSTITIAL", "{\"networkName\": \"admob\", \"appId\": \"app-1\"}"},
+                {"INTERSTITIAL", "{\"networkName\": \"nend\", \"spotId\": 802558}"},
+                {"INTERSTITIAL", "{\"networkName\": \"playableads\"}"},
+                {"INTERSTITIAL", "{\"networkName\": \"playable_inner_promotion\"}"},
+                {"INTERSTITIAL", "{\"networkName\": \"inner\", \"placementId\": \"house\"}"},
+                {"INTERSTITIAL", "{\"networkName\": \"adcolony\", \"zoneId\": \"z1\"}"},
+                {"INTERSTITIAL", "{\"networkName\": \"ironsource\"}"},
         };
-        for (AdFormat format : new AdFormat[]{AdFormat.REWARDVIDEO, AdFormat.INTERSTITIAL}) {
-            for (String s : slots) {
-                AdSlot slot = slot(format, s);
-                BaseAdapter adapter = AdapterFactory.create(format).createAdapter(activity, slot.networkName);
-                if (adapter == null) {
-                    continue; // no house reward video
-                }
-                Events events = new Events();
-                adapter.setCallback(events);
-                ShadowLog.clear();
-                adapter.load(slot);
-                assertTrue(format + s, ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("配置有错")));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                assertEquals(format + s, Arrays.asList(), events.all);
-            }
+        for (String[] s : slots) {
+            AdFormat format = AdFormat.valueOf(s[0]);
+            AdSlot slot = slot(format, s[1]);
+            BaseAdapter adapter = AdapterFactory.create(format).createAdapter(activity, slot.networkName);
+            Events events = new Events();
+            adapter.setCallback(events);
+            ShadowLog.clear();
+            adapter.load(slot);
+            assertTrue(format + s[1], ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("配置有错")));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(format + s[1], Arrays.asList(), events.all);
         }
     }
 }
