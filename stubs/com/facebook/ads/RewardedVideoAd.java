@@ -4,82 +4,33 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-public class RewardedVideoAd implements Ad {
-    private final String placementId;
-    private RewardedVideoAdListener listener;
-    private boolean loaded;
-    private boolean destroyed;
+public class RewardedVideoAd extends FullScreenAd<RewardedVideoAdListener> implements Ad {
 
     public RewardedVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(RewardedVideoAdListener adListener) {
         listener = adListener;
     }
 
-    public void loadAd() {
-        answerLoad(placementId != null && !placementId.startsWith("fail"));
-    }
-
-    public void loadAdFromBid(String bidPayload) {
-        answerLoad(bidPayload != null && bidPayload.length() > 0);
-    }
-
-    private void answerLoad(final boolean fill) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                loaded = fill;
-                if (listener == null) {
-                    return;
-                }
-                if (fill) {
-                    listener.onAdLoaded(RewardedVideoAd.this);
-                } else {
-                    listener.onError(RewardedVideoAd.this, new AdError(1001, "No fill"));
-                }
-            }
-        });
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
-    }
-
-    public boolean isAdInvalidated() {
-        return destroyed;
-    }
-
-    public boolean show() {
-        if (!loaded || destroyed) {
-            return false;
+    @Override
+    void answerLoaded(boolean fill) {
+        if (fill) {
+            listener.onAdLoaded(this);
+        } else {
+            listener.onError(this, noFill());
         }
-        loaded = false;
-        final boolean click = placementId.contains("click");
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) {
-                    return;
-                }
-                listener.onLoggingImpression(RewardedVideoAd.this);
-                if (click) {
-                    listener.onAdClicked(RewardedVideoAd.this);
-                }
-                listener.onRewardedVideoCompleted();
-                listener.onRewardedVideoClosed();
-            }
-        });
-        return true;
     }
 
-    public void destroy() {
-        destroyed = true;
-        loaded = false;
-        listener = null;
+    @Override
+    void answerShown(boolean click) {
+        listener.onLoggingImpression(this);
+        if (click) {
+            listener.onAdClicked(this);
+        }
+        listener.onRewardedVideoCompleted();
+        listener.onRewardedVideoClosed();
     }
 }

@@ -2,18 +2,13 @@
 package com.sw.playablead.app;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Loads on the main looper: a mid starting with "fail" fails, any other loads. show reports open,
  * complete (the reward) and close.
  */
-public class PlayableRewardAd implements IAd {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+public class PlayableRewardAd extends PlayableRewardBase {
     private final String mid;
-    private PlayableRewardListener listener;
-    private boolean ready;
 
     private PlayableRewardAd(String mid) {
         this.mid = mid;
@@ -23,57 +18,11 @@ public class PlayableRewardAd implements IAd {
         return new PlayableRewardAd(mid);
     }
 
-    public void setAdListener(PlayableRewardListener listener) {
-        this.listener = listener;
+    @Override
+    String mid() {
+        return mid;
     }
 
     public void setDebug(boolean debug) {
-    }
-
-    public void load() {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                boolean ok = mid != null && !mid.startsWith("fail");
-                ready = ok;
-                if (listener == null) {
-                    return;
-                }
-                if (ok) {
-                    listener.rewardLoadReady(PlayableRewardAd.this);
-                } else {
-                    listener.rewardOnLoadError(PlayableRewardAd.this, new Error(1001));
-                }
-            }
-        });
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public void show() {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                PlayableRewardListener l = listener;
-                if (l == null) {
-                    return;
-                }
-                l.rewardVideoAdOpen(PlayableRewardAd.this);
-                l.rewardVideoComplete(PlayableRewardAd.this);
-                l.rewardVideoAdClose(PlayableRewardAd.this, true, true);
-            }
-        });
-    }
-
-    @Override
-    public void destroy() {
-        ready = false;
-        listener = null;
     }
 }
