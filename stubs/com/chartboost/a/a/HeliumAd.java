@@ -5,23 +5,27 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 abstract class HeliumAd {
     private final String placement;
     private final Handler handler = new Handler(Looper.getMainLooper());
     /**
-     * The listener's a (load result, null error = loaded), b (show result, null error = shown) and c (closed).
+     * The listener's a (load result, null error = loaded), b (show result, null error = shown), d (rewarded; null for
+     * an ad without a reward) and c (closed).
      */
     private final BiConsumer<String, Error> loadResult;
     private final BiConsumer<String, Error> showResult;
+    private final Consumer<String> rewarded;
     private final BiConsumer<String, Error> closed;
     private boolean ready;
 
     HeliumAd(String placement, BiConsumer<String, Error> loadResult, BiConsumer<String, Error> showResult,
-             BiConsumer<String, Error> closed) {
+             Consumer<String> rewarded, BiConsumer<String, Error> closed) {
         this.placement = placement;
         this.loadResult = loadResult;
         this.showResult = showResult;
+        this.rewarded = rewarded;
         this.closed = closed;
     }
 
@@ -43,7 +47,7 @@ abstract class HeliumAd {
     }
 
     /**
-     * Show: answers shown (null error) then closed when ready, else a show error; the ad is used up either way.
+     * Show: answers shown (null error), rewarded where the ad has a reward, then closed when ready, else a show error; the ad is used up either way.
      */
     public void b() {
         final boolean wasReady = ready;
@@ -53,6 +57,9 @@ abstract class HeliumAd {
             public void run() {
                 showResult.accept(placement, wasReady ? null : new Error("No ad ready for " + placement));
                 if (wasReady) {
+                    if (rewarded != null) {
+                        rewarded.accept(placement);
+                    }
                     closed.accept(placement, null);
                 }
             }

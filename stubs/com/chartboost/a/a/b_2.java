@@ -4,6 +4,6 @@ package com.chartboost.a.a;
 public class b_2 extends HeliumAd {
 
     public b_2(String placement, c_2 listener) {
-        super(placement, listener::a, listener::b, listener::c);
+        super(placement, listener::a, listener::b, null, listener::c);
     }
 }

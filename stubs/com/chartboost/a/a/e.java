@@ -1,4 +1,4 @@
-// Stand-in for the new Chartboost (Helium) SDK's rewarded listener, obfuscated: a = load result, b = show result (null error = success), c = closed.
+// Stand-in for the new Chartboost (Helium) SDK's rewarded listener, obfuscated: a = load result, b = show result (null error = success), d = rewarded, c = closed.
 package com.chartboost.a.a;
 
 public interface e {
@@ -10,5 +10,11 @@ public interface e {
      * Closed; a no-op unless overridden.
      */
     default void c(String placement, Error error) {
+    }
+
+    /**
+     * Rewarded, after a shown ad has played and before closed; a no-op unless overridden.
+     */
+    default void d(String placement) {
     }
 }

@@ -55,7 +55,7 @@ public class ChartboostNewAdaptersTest {
     public void loadsAndShowsInInterstitialAndRewardGroups() throws Exception {
         server = VendorServer.start(("{'settings': {'newBiddingOpen': true}, 'groups': {"
                 + "'INTERSTITIAL_interstitial': {'slots': [" + SLOT + "'chartboostLocation': 'il1'}]},"
-                + "'REWARDVIDEO_reward_video': {'slots': [" + SLOT + "'placementId': 'rv1', 'chartboostLocation': 'rv1'}]}}}")
+                + "'REWARDVIDEO_reward_video': {'minWatchTime': 30, 'slots': [" + SLOT + "'placementId': 'rv1', 'chartboostLocation': 'rv1'}]}}}")
                 .replace('\'', '"'));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdsSdk.init(activity, AdsSdk.GlobalZone.UPAdsGlobalZoneForeign);
@@ -88,8 +88,8 @@ public class ChartboostNewAdaptersTest {
         assertTrue(ads.isReady());
         ads.show("level_1");
         waitFor(() -> events.contains("closed"));
-        // the wrapper rewards this network only by its own reward callback, which it has none of
-        assertEquals(Arrays.asList("opened", "reward failed", "closed"), events);
+        // the wrapper rewards this network by its own reward callback, not by the watch time
+        assertEquals(Arrays.asList("opened", "rewarded", "closed"), events);
     }
 
     @Test

@@ -113,7 +113,7 @@ public class ChartboostRewardVideoAdapter2 extends BaseRewardVideoAdapter {
 
     /**
      * The first method handles load results and the second handles show results. A non-null Error
-     * means failure in both.
+     * means failure in both. The third reports closed and the fourth the network's reward.
      */
     com.chartboost.a.a.e adListener = new com.chartboost.a.a.e() {
         @Override
@@ -155,6 +155,14 @@ public class ChartboostRewardVideoAdapter2 extends BaseRewardVideoAdapter {
             AdLog.debug("Video closed callback from " + getAdapterName());
             if (adapterListener != null) {
                 adapterListener.onAdClosed();
+            }
+        }
+
+        @Override
+        public void d(String location) {
+            AdLog.debug("Video rewarded callback from " + getAdapterName());
+            if (adapterListener != null) {
+                adapterListener.onAdRewarded();
             }
         }
     };
