@@ -11,12 +11,14 @@ import java.util.ArrayList;
 public class DebugAdLists {
 
     /**
-     * Every network an interstitial slot may name: all but admob_new, which serves reward videos only.
+     * Every network an interstitial slot may name: all but admob_new, which serves reward videos only,
+     * and exit_inner_single and exit_inner_list, which have no interstitial adapter.
      */
     public static ArrayList<String> getInterstitialNetworks() {
         ArrayList<String> names = new ArrayList<>();
         for (AdNetwork network : AdNetwork.values()) {
-            if (network != AdNetwork.ADMOB_NEW) {
+            if (network != AdNetwork.ADMOB_NEW && network != AdNetwork.EXIT_INNER_SINGLE
+                    && network != AdNetwork.EXIT_INNER_LIST) {
                 names.add(network.getNetworkName());
             }
         }

@@ -126,13 +126,16 @@ public class DebugScreensTest {
         Activity screen = readyInterstitialScreen();
 
         assertEquals("插屏(3008.3)", ((TextView) screen.findViewById(id(screen, "id", "txt_ad_type"))).getText().toString());
-        assertEquals(DebugAdLists.getInterstitialNetworks().size(), rows(screen, "adUnionLayout").getChildCount());
+        // one row for each of the 19 interstitial networks; none for admob_new, exit_inner_single, exit_inner_list
+        assertEquals(19, rows(screen, "adUnionLayout").getChildCount());
+        for (String network : List.of("admob_new", "exit_inner_single", "exit_inner_list")) {
+            assertThrows(AssertionError.class, () -> row(screen, network));
+        }
         assertEquals(j.a(), text(row(screen, "admob"), screen, "ad_version"));
         assertEquals("ad_icon_approved", icon(row(screen, "admob"), screen));
         assertEquals("ad_icon_warning", icon(row(screen, "facebook"), screen));
         assertFalse(green(row(screen, "facebook"), screen));
         assertEquals("ad_icon_play_unlink", icon(row(screen, "unity"), screen));
-        assertEquals("ad_icon_error", icon(row(screen, "exit_inner_single"), screen));
 
         row(screen, "admob").findViewById(id(screen, "id", "layout_ad_play")).performClick();
         ShadowLooper.idleMainLooper();
