@@ -268,7 +268,7 @@ public class OuterSdkDispatcher {
     }
 
     public static String getAnalysisVersionInfo(Context context) {
-        return getAnalysisUrl();
+        return getOuterSdkVersion();
     }
 
 }

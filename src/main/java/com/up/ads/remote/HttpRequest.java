@@ -183,12 +183,12 @@ public class HttpRequest {
             @Override
             public void run() {
                 try {
-                    String appId = OuterSdkDispatcher.getAnalysisVersionInfo(context);
+                    String appId = OuterSdkDispatcher.getAnalysisAppId(context);
                     String country = OuterSdkDispatcher.getAnalysisRegion(context);
 
                     if (TextUtils.isEmpty(appId)) {
                         Thread.sleep(500);
-                        appId = OuterSdkDispatcher.getAnalysisVersionInfo(context);
+                        appId = OuterSdkDispatcher.getAnalysisAppId(context);
                     }
                     if (TextUtils.isEmpty(appId)) {
                         return;
