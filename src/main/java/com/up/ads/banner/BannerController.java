@@ -455,9 +455,10 @@ public class BannerController {
     }
 
     /**
-     * Schedules updateBottomLayout after 600 ms, replacing any waiting retry, at most 31 times
-     * (retryCount 0 to 30). While unfocused it marks the bottom update pending and resets the
-     * count, so regaining focus restarts with a full budget.
+     * Schedules updateBottomLayout after 600 ms, replacing any waiting retry, at most 31 times in a
+     * row (retryCount 0 to 30); an update that gets past the orientation check resets the count.
+     * While unfocused it marks the bottom update pending and resets the count, so regaining focus
+     * restarts with a full budget.
      */
     private void retryTopLayout(final View view) {
         if (!appFocused) {
@@ -507,6 +508,7 @@ public class BannerController {
                 return;
             }
 
+            this.retryCount = 0;
             int navHeight = this.getNavigationBarHeight(activity);
             if (navHeight >= 0) {
                 android.view.WindowManager.LayoutParams params = this.createLayoutParams(49);
@@ -522,8 +524,9 @@ public class BannerController {
                 }
 
                 // Gravity 49 aligns to the top, so y counts from the top: a 150 px banner on a
-                // 1920 px screen gets y 1770, its bottom edge at the screen bottom.
-                params.y = screenSize.y - height;
+                // 1920 px screen with a 126 px navigation bar gets y 1644, its bottom edge on the
+                // bar's top.
+                params.y = screenSize.y - height - navHeight;
                 if (view.getWidth() > screenSize.x) {
                     params.width = screenSize.x;
                 }
