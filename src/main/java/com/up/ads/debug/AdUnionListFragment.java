@@ -1,5 +1,6 @@
 package com.up.ads.debug;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -149,8 +150,8 @@ public class AdUnionListFragment extends d_2 {
         /**
          * A row has three states. If the network has slots and one is ready, the play button shows
          * on a green row. If it has slots but none is ready, the row is gray with a warning icon.
-         * If it has no slot, the row gets the unlink icon. An unsupported network always ends with
-         * the error icon and no play button.
+         * If it has no slot, the row is plain with the unlink icon. An unsupported network always
+         * ends with the error icon and no play button.
          */
         public void bindViewHolder(AdUnionViewHolder holder, final int i) {
             holder.a(false);
@@ -195,6 +196,9 @@ public class AdUnionListFragment extends d_2 {
                 ready = false;
                 holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_play_unlink"));
                 holder.playLayout.setVisibility(View.GONE);
+                holder.backgroundLayout.setBackgroundColor(Color.TRANSPARENT);
+                holder.nameView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_dark")));
+                holder.versionView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_gray")));
             }
 
             if (!AdapterAvailability.isAdapterEnabled(adName)) {
