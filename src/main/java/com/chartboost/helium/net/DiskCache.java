@@ -39,6 +39,13 @@ public class DiskCache {
             writer.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException e) {
+                }
+            }
         }
         return file;
     }

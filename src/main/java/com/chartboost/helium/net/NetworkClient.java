@@ -143,18 +143,19 @@ public class NetworkClient {
                     inputStream = httpURLConnection.getErrorStream();
                 }
                 if (inputStream != null) {
-                    body = readAll(new BufferedInputStream(inputStream));
+                    try {
+                        body = readAll(new BufferedInputStream(inputStream));
+                    } finally {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                        }
+                    }
                 }
 
                 // If failed, handle http error
                 if (responseCode < 200 || responseCode >= 300) {
                     throw new HttpStatusException(responseCode, body);
-                }
-                if (inputStream != null) {
-                    try {
-                        inputStream.close();
-                    } catch (IOException e) {
-                    }
                 }
             }
             return body;
