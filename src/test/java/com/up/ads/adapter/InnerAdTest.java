@@ -13,6 +13,7 @@ import com.up.ads.adapter.config.AdInfo;
 import com.up.ads.adapter.config.AdSlot;
 import com.up.ads.adapter.config.AdapterFactory;
 import com.up.ads.adapter.interstitial.inner.InnerAd;
+import com.up.ads.adapter.interstitial.inner.InnerAdListener;
 import com.up.ads.adapter.interstitial.inner.UPInnerInterstitialAdActivity;
 import com.up.ads.loader.config.AdConfigManager;
 import com.up.ads.loader.config.AdGroupConfig;
@@ -31,8 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -139,6 +142,25 @@ public class InnerAdTest {
         assertEquals("market://details?id=" + shown, click.getDataString());
         view(ad, "ad_inner_close").performClick();
         assertEquals(Arrays.asList("opened", "clicked", "closed"), events.all);
+    }
+
+    @Test
+    public void tapWithNoAppForTheClickUrlIsStillReported() {
+        List<String> events = new ArrayList<>();
+        InnerAd ad = new InnerAd(activity);
+        ad.load();
+        ad.setListener((InnerAdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {InnerAdListener.class}, (proxy, method, args) -> {
+                    events.add(method.getName());
+                    return null;
+                }));
+        ad.show("r1");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no store app on this device
+        UPInnerInterstitialAdActivity screen = Robolectric.buildActivity(UPInnerInterstitialAdActivity.class, intent).setup().get();
+        view(screen, "ad_inner_play").performClick();
+        assertEquals(Arrays.asList("onAdOpened", "onAdClicked"), events);
+        ad.release();
     }
 
     @Test

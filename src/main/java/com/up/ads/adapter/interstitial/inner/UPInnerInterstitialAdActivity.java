@@ -205,8 +205,11 @@ public class UPInnerInterstitialAdActivity extends Activity implements View.OnCl
                 id == ThreadUtils.getResourceId(this, AdSettingsKeys.RES_ID, "ad_inner_image")) {
             if(adInfo != null) {
                 // With no adInfo, the click is still reported to the listener, but no URL is
-                // opened.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adInfo.clickUrl)));
+                // opened. A missing click URL, or one that no app can open, is ignored the same way.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adInfo.clickUrl)));
+                } catch(Throwable t) {
+                }
                 if(adInfo.trackingUrl != null) {
                     HttpRequest.fetchUrl(adInfo.trackingUrl);
                 }
