@@ -166,8 +166,9 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
     @Override
     public void show() {
         if (isReady()) {
-            // Renders the ad that was kept at load time.
+            // Renders the ad that was kept at load time; the show uses it up.
             dialog.showAndRender(loadedAd);
+            loadedAd = null;
         }
     }
 
