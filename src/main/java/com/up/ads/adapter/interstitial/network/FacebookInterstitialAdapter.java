@@ -221,7 +221,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
                 public void onResult(String response) {
                     AdLog.debug("FacebookInterstitialAdapter bidding callauction return " + response);
                     // Only the exact reply "win" loads the bid. No reply (null) falls back to the
-                    // plain load; any other reply takes the losing branch.
+                    // plain load; any other reply takes the losing branch and fails the load.
                     if (response == null) {
                         loadNormal();
                     } else if (response.equals("win")) {
@@ -230,6 +230,9 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
 
                     } else {
                         ad.b();
+                        if (loadCallback != null) {
+                            loadCallback.onError(config.getPlacementKey(), "FacebookInterstitialAdapter lost the auction");
+                        }
                     }
                 }
 
