@@ -218,6 +218,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
             public void run() {
                 try {
                     FacebookRewardVideoAdapter.super.markLoadStart();
+                    destroy();
                     rewardedVideoAd = new RewardedVideoAd(context, config.placementId);
 
                     rewardedVideoAd.setAdListener(adListener);
@@ -291,8 +292,9 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     /**
      * Posts the bid price to the auction endpoint. A "win" reply loads the bid and then calls
-     * response.a(); any other reply calls response.b(). A failed request or any throwable falls
-     * back to loadStandard. E.g. price 1.5 posts {"d":[{BID_ID_KEY: bid id, "f":1.5}]}.
+     * response.a(); any other reply calls response.b() and reports the load failed. A failed
+     * request or any throwable falls back to loadStandard. E.g. price 1.5 posts
+     * {"d":[{BID_ID_KEY: bid id, "f":1.5}]}.
      */
     public void runAuction(final com.facebook.b.d_2 response) {
         try {
@@ -325,6 +327,9 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
                                 response.a();
                             } else {
                                 response.b();
+                                if (callback != null) {
+                                    callback.onError(config.getPlacementKey(), "FacebookRewardAdapter lost the auction: " + res);
+                                }
                             }
                         }
 
@@ -373,6 +378,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
             public void run() {
                 try {
                     FacebookRewardVideoAdapter.super.markLoadStart();
+                    destroy();
                     rewardedVideoAd = new com.facebook.ads.RewardedVideoAd(AdsSdk.getContext(), response.d());
                     rewardedVideoAd.setAdListener(adListener);
                     rewardedVideoAd.loadAdFromBid(response.e());
