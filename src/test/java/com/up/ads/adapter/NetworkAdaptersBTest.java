@@ -77,6 +77,22 @@ public class NetworkAdaptersBTest {
     }
 
     @Test
+    public void ironSourceTellsALaterAdapterItsInstanceLoaded() {
+        AdSlot video = slot(AdFormat.REWARDVIDEO, "ironsource");
+        video.appKey = "is1";
+        load(video);
+        AdSlot other = slot(AdFormat.REWARDVIDEO, "ironsource");
+        other.appKey = "is1";
+        other.instanceId = "5";
+        BaseAdapter later = AdapterFactory.create(other.format).createAdapter(activity, other.networkName);
+        Events laterEvents = new Events();
+        later.setCallback(laterEvents);
+        later.load(other);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("loaded ironsource_r_5"), laterEvents.all);
+    }
+
+    @Test
     public void maioServesItsZoneToLaterAdapters() {
         AdSlot slot = slot(AdFormat.REWARDVIDEO, "maio");
         slot.appId = "media1";

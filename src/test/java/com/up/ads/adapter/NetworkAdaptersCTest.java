@@ -57,6 +57,24 @@ public class NetworkAdaptersCTest {
         return AdGroupConfig.fromJson(format.name() + "_test", group).getAdSlots().get(0);
     }
 
+    /** Unity keeps the first adapter's listener: a later adapter still hears its placement ready. */
+    @Test
+    public void unityTellsALaterAdapterItsPlacementIsReady() throws Exception {
+        AdSlot slot = slot(AdFormat.REWARDVIDEO, "{\"networkName\": \"unity\", \"appId\": \"game-1\", \"instanceId\": \"video\"}");
+        BaseAdapter first = AdapterFactory.create(AdFormat.REWARDVIDEO).createAdapter(activity, "unity");
+        first.setCallback(new Events());
+        first.load(slot);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the shown placement is cached again: not ready while the later adapter loads
+        first.show();
+        BaseAdapter later = AdapterFactory.create(AdFormat.REWARDVIDEO).createAdapter(activity, "unity");
+        Events events = new Events();
+        later.setCallback(events);
+        later.load(slot);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Arrays.asList("loaded unity_video"), events.all);
+    }
+
     /** Each adapter's own check: a slot missing an id it needs is refused, and no load result comes. */
     @Test
     public void slotWithoutItsIdIsRefused() throws Exception {

@@ -21,7 +21,11 @@ import com.up.ads.util.AdUtils;
 public class IronsourceRewardVideoAdapter extends BaseRewardVideoAdapter {
     private Activity activity;
 
-    private LoadCallback callback;
+    /**
+     * Static, as the SDK keeps only the listener of the first adapter: its availability changes
+     * reach the callback of the latest load, by the instance's key.
+     */
+    private static LoadCallback callback;
 
     private String instanceId;
     private static boolean initialized = false;

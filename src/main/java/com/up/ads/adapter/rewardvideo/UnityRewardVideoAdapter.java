@@ -26,7 +26,11 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
      * initialize is called, so a failed initialization is not retried.
      */
     private static boolean sdkInitialized = false;
-    private LoadCallback callback;
+    /**
+     * Static, as UnityAds keeps only the listener of the first adapter: its ready events reach the
+     * callback of the latest load, by the placement's key.
+     */
+    private static LoadCallback callback;
 
     public static UnityRewardVideoAdapter create(Context ctx) {
         if (!(ctx instanceof Activity)) {
