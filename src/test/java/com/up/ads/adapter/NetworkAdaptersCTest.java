@@ -75,6 +75,20 @@ public class NetworkAdaptersCTest {
         assertEquals(Arrays.asList("loaded unity_video"), events.all);
     }
 
+    /** A Vungle load made while another adapter's init is pending is requested when the init ends. */
+    @Test
+    public void vungleLoadWaitingForThePendingInitIsRequested() throws Exception {
+        Events events = new Events();
+        for (String placement : new String[]{"p1", "p2"}) {
+            AdSlot slot = slot(AdFormat.REWARDVIDEO, "{\"networkName\": \"vungle\", \"appId\": \"app-1\", \"instanceId\": \"" + placement + "\"}");
+            BaseAdapter adapter = AdapterFactory.create(AdFormat.REWARDVIDEO).createAdapter(activity, "vungle");
+            adapter.setCallback(events);
+            adapter.load(slot);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Arrays.asList("loaded vungle_p1", "loaded vungle_p2"), events.all);
+    }
+
     /** Each adapter's own check: a slot missing an id it needs is refused, and no load result comes. */
     @Test
     public void slotWithoutItsIdIsRefused() throws Exception {

@@ -12,12 +12,19 @@ import com.up.ads.util.AdLog;
 import jp.maio.sdk.android.MaioAds;
 import jp.maio.sdk.android.MaioAdsListener;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 /**
  * maio rewarded-video adapter. Readiness is decided entirely by MaioAds.canShow for the zone.
  */
 public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter  {
     private Activity activity;
     public static boolean initialized = false;
+    /**
+     * Adapters whose zone could not show yet when they loaded; onInitialized reports them.
+     */
+    private static final Set<MaioRewardVideoAdapter> waiting = new CopyOnWriteArraySet<MaioRewardVideoAdapter>();
     private String placementId;
     private LoadCallback callback;
 
@@ -53,10 +60,13 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter  {
         placementId = config.zoneId;
         this.callback = callback;
         // initialized is static, so only the first load across all instances runs MaioAds.init.
-        // Later loads report loaded at once when the zone can already show.
+        // Later loads report loaded at once when the zone can already show, else when the pending
+        // init ends.
         if (initialized) {
             if (isReady() && callback != null) {
                 callback.onLoaded(config.getPlacementKey());
+            } else {
+                waiting.add(this);
             }
             return;
         }
@@ -100,7 +110,8 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter  {
     }
 
     /**
-     * Reports the load of the first adapter, and the show events of the adapter being shown.
+     * Reports the load of the first adapter and of those waiting for its init, and the show events
+     * of the adapter being shown.
      */
     MaioAdsListener maioListener = new MaioAdsListener() {
         @Override
@@ -108,6 +119,12 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter  {
             markLoadEnd();
             if (isReady() && callback != null) {
                 callback.onLoaded(config.getPlacementKey());
+            }
+            for (MaioRewardVideoAdapter adapter : waiting) {
+                waiting.remove(adapter);
+                if (adapter.isReady() && adapter.callback != null) {
+                    adapter.callback.onLoaded(adapter.config.getPlacementKey());
+                }
             }
         }
 

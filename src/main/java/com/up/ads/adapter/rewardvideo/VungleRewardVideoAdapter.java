@@ -13,6 +13,9 @@ import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 /**
  * Vungle视频广告适配器
  */
@@ -23,6 +26,11 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
      * getInstance always makes a new one. onError clears it so a later load can retry.
      */
     private static boolean initialized = false;
+    /**
+     * The adapters whose loads wait for the pending init: onSuccess requests the placement of each,
+     * onError fails each.
+     */
+    private static final Set<VungleRewardVideoAdapter> waiting = new CopyOnWriteArraySet<VungleRewardVideoAdapter>();
     private static String sdkVersion = "1.0.0";
     private Context context;
     private String appId;
@@ -66,7 +74,8 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
             } else if (Vungle.b()) {
                 requestVideo();
             } else {
-                // While an init is pending, further loads return without any callback.
+                // While an init is pending, further loads wait for its result.
+                waiting.add(this);
                 if (!initialized) {
                     initialized = true;
                     Vungle.init(appId, context.getApplicationContext(), new InitCallback() {
@@ -82,14 +91,20 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
                                         VungleRewardVideoAdapter.sdkVersion);
                             } catch (Throwable t) {
                             }
-                            requestVideo();
+                            for (VungleRewardVideoAdapter adapter : waiting) {
+                                waiting.remove(adapter);
+                                adapter.requestVideo();
+                            }
                         }
 
                         @Override
                         public void onError(Throwable throwable) {
                             initialized = false;
-                            if (VungleRewardVideoAdapter.this.callback != null) {
-                                VungleRewardVideoAdapter.this.callback.onError(config.getPlacementKey(), "VungleRewardVideoAdapter init failed, throwable: " + throwable);
+                            for (VungleRewardVideoAdapter adapter : waiting) {
+                                waiting.remove(adapter);
+                                if (adapter.callback != null) {
+                                    adapter.callback.onError(adapter.config.getPlacementKey(), "VungleRewardVideoAdapter init failed, throwable: " + throwable);
+                                }
                             }
                         }
 
