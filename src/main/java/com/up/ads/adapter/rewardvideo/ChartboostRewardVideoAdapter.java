@@ -31,7 +31,7 @@ public class ChartboostRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     /**
      * Returns null for any context that is not an Activity. The first Activity creates the single
-     * shared instance, and contexts passed in later calls are ignored.
+     * shared instance, and each later call hands it the Activity passed in.
      */
     public static ChartboostRewardVideoAdapter getInstance(Context context) {
         if (!(context instanceof Activity)) {
@@ -44,6 +44,7 @@ public class ChartboostRewardVideoAdapter extends BaseRewardVideoAdapter {
                 }
             }
         }
+        instance.activity = (Activity) context;
         return instance;
     }
 

@@ -10,8 +10,7 @@ import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.util.AdLog;
 
 /**
- * One shared instance per process. The first Activity passed in is used for every later load and
- * show.
+ * One shared instance per process. The Activity passed in last is used for later loads and shows.
  */
 public class ChartboostRewardVideoAdapter2 extends BaseRewardVideoAdapter {
     private static ChartboostRewardVideoAdapter2 instance;
@@ -44,6 +43,7 @@ public class ChartboostRewardVideoAdapter2 extends BaseRewardVideoAdapter {
                 }
             }
         }
+        instance.activity = (Activity) context;
         return instance;
     }
 
