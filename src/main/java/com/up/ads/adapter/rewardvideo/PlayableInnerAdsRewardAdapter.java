@@ -62,7 +62,7 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
     private void initAndLoad() {
         // Init runs on every load, before the ad object is used.
         PlayableRecommendedAd.init(AdsSdk.getContext(), config.playableAdsId, AdsSdk.domesticZone);
-        // The ad object is created once and kept until destroy.
+        // The ad object is created once and kept until destroy or a failed load.
         if (ad == null) {
             ad = PlayableRecommendedAd.newRdAd();
         }
@@ -89,9 +89,10 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
 
     @Override
     public void destroy() {
-        // Detaches the listener and drops the ad, so the next load creates a new one.
+        // Detaches the listener and destroys the ad, so the next load creates a new one.
         if (ad != null) {
             ad.setAdListener(null);
+            ad.destroy();
             ad = null;
         }
     }
@@ -139,12 +140,14 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
 
         @Override
         public void rewardOnLoadError(IAd iAd, Error error) {
-            // The error is reported first, then the failed ad is destroyed; iAd may be null.
+            // The error is reported first, then the failed ad is destroyed and dropped, so the next
+            // load creates a new one; iAd may be null.
             if (callback != null){
                 callback.onError(config.getPlacementKey(), "PlayableInnerAdsRewardAdapter failed with error: " + error.getCode());
             }
             if (iAd != null) {
                 iAd.destroy();
+                ad = null;
             }
         }
 
