@@ -35,7 +35,7 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
     }
 
     /**
-     * Each load creates a new ad object; a previous one is not destroyed here.
+     * Each load destroys the previous ad object and creates a new one.
      */
     @Override
     public void load(LoadCallback callback) {
@@ -48,12 +48,17 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
         this.callback = callback;
         int slotId = 0;
-        // A non-numeric primaryValue4 is ignored, and the ad is built with slot 0.
+        // A non-numeric placementId is reported as a failed load.
         try {
             slotId = Integer.parseInt(config.placementId);
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(config.getPlacementKey(), "VkRewardVideoAdapter failed with slot: " + config.placementId);
+            }
+            return;
         }
         MyTargetPrivacy.setUserConsent(AdUtils.hasUserConsent(context));
+        destroy();
         interstitialAd = new InterstitialAd(slotId, context);
         // The listener is attached before load() so no result callback is missed.
         interstitialAd.setListener(adListener);
