@@ -93,6 +93,12 @@ public class NetworkAdaptersBTest {
     }
 
     @Test
+    public void appLovinRewardVideoReportsTheDefaultZoneLoaded() {
+        assertTrue(load(slot(AdFormat.REWARDVIDEO, "applovin")).isReady());
+        assertEquals(Arrays.asList("loaded applovin_null"), events.all);
+    }
+
+    @Test
     public void maioServesItsZoneToLaterAdapters() {
         AdSlot slot = slot(AdFormat.REWARDVIDEO, "maio");
         slot.appId = "media1";
