@@ -427,9 +427,9 @@ public class AdsSdk {
             OuterSdkDispatcher.initOuterSdk();
         }
 
-        // Only a changed status before initSdk has run triggers the change handler and the
+        // A changed status, before or after initSdk has run, triggers the change handler and the
         // validation report on the disk thread.
-        if (oldStatus != status.ordinal() && initTimeMillis <= 0) {
+        if (oldStatus != status.ordinal()) {
             AdUtils.onPrivacyChanged(context);
             ThreadUtils.executeOnDisk(new Runnable() {
                 @Override

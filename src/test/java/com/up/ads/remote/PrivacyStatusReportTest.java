@@ -27,4 +27,15 @@ public class PrivacyStatusReportTest {
         assertTrue(server.paths("status").get(0).endsWith("1"));
         server.stop();
     }
+
+    @Test
+    public void aStatusChangedAfterInitIsReported() throws Exception {
+        VendorServer server = VendorServer.start(sampleConfig());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdsSdk.init(activity, AdsSdk.GlobalZone.UPAdsGlobalZoneForeign);
+        AdsSdk.setPrivacyStatus(activity, AdUtils.PrivacyStatus.UPAccessPrivacyInfoStatusDefined);
+        assertEquals(1, server.await("status", 1, 15000).size());
+        assertTrue(server.paths("status").get(0).endsWith("2"));
+        server.stop();
+    }
 }
