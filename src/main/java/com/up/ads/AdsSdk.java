@@ -145,7 +145,9 @@ public class AdsSdk {
                 intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
                 // Fires on every connectivity change while registered. Repeated broadcasts do not
                 // reinitialize, because fetchGlobalZone rechecks the stored flag and initSdk
-                // returns early once initTimeMillis is set.
+                // returns early once initTimeMillis is set. A receiver left by an earlier call is
+                // unregistered first.
+                unregisterConnectivityReceiver();
                 connectivityReceiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
