@@ -35,12 +35,13 @@ public class DeviceValidator {
 
                         // The old status is reported only when it differs from the new one and is
                         // not 0. For example, a change from 2 to 3 reports 2, and a change from 0
-                        // to 3 reports nothing.
+                        // to 3 reports nothing. The new status is then stored.
                         int oldStatus = PreferenceStore.getInt(context,AdConfig.primaryValue5);
                         int newStatus = obj.getInt("m_status");
                         if(oldStatus != newStatus && oldStatus != 0){
                             reportValidationStatus(context,oldStatus);
                         }
+                        PreferenceStore.putInt(context,AdConfig.primaryValue5, newStatus);
 
                     } catch (Throwable e) {
                     }
