@@ -7,7 +7,7 @@ import com.up.ads.wrapper.reward.RewardVideoWrapper;
 import com.up.ads.wrapper.reward.UPRewardVideoLoadCallback;
 
 public class ActivityAdsSdk extends RewardVideoWrapper {
-    private static ActivityAdsSdk instance;
+    private static volatile ActivityAdsSdk instance;
     /**
      * Registers the activity with AdsSdk before warming the cache.
      */
