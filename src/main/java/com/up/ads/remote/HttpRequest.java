@@ -247,9 +247,7 @@ public class HttpRequest {
                         return;
                     }
                 }
-                // An exception while filling this map reports null but does not return. The
-                // request below still goes out with a partial map, so the listener can be called a
-                // second time with its result.
+                // An exception while filling this map reports null and sends no request.
                 HashMap<String, String> p = new HashMap();
                 try {
                     p.put(AdSettingsKeys.packageKey, context.getPackageName());
@@ -274,6 +272,7 @@ public class HttpRequest {
                         abConfigThread = null;
                     }
                     listener.onResponse(null);
+                    return;
                 }
                 // Only set fields go into the payload, and the count is sent as a string. When
                 // none are set, "{}" is still sent.
@@ -334,19 +333,18 @@ public class HttpRequest {
             return;
         }
         // Daemon, so a pending fetch never keeps the process alive.
-        if (abConfigThread == null) {
-            synchronized (HttpRequest.class) {
+        synchronized (HttpRequest.class) {
+            if (abConfigThread == null) {
                 abConfigThread = new Thread(runnable);
                 abConfigThread.setDaemon(true);
                 abConfigThread.setName("ABConfig-Get—Daemon");
+                abConfigThread.start();
             }
-            abConfigThread.start();
         }
     }
 
     /**
-     * Needs both keys to report a KeyValue; otherwise it reports null. A throw is swallowed with
-     * no callback.
+     * Needs both keys to report a KeyValue; otherwise it reports null. A throw goes to onError.
      */
     public static void fetchRanks(final AuctionResponseListener<KeyValue> listener) {
         ThreadUtils.executeNetwork(new Runnable() {
@@ -373,6 +371,7 @@ public class HttpRequest {
                     }
                     listener.onResponse(null);
                 } catch (Throwable e) {
+                    listener.onError(new Exception(e));
                 }
             }
         });
@@ -392,7 +391,7 @@ public class HttpRequest {
             boolean done = false;
 
             @Override
-            public void onResponse(Boolean response) {
+            public synchronized void onResponse(Boolean response) {
                 // Later answers are ignored once one has been delivered.
                 if (!done) {
                     done = true;
@@ -401,7 +400,7 @@ public class HttpRequest {
             }
 
             @Override
-            public void onError(Exception exception) {
+            public synchronized void onError(Exception exception) {
                 failureCount++;
                 if (failureCount >= 6 && !done) {
                     done = true;
