@@ -174,9 +174,8 @@ public class HttpRequest {
     }
 
     /**
-     * Never calls onError; every failure becomes onResponse(null). If appId is still empty after
-     * the single 500 ms retry, the method returns without calling the listener at all. The country
-     * is read only once and is not retried.
+     * Never calls onError; every failure becomes onResponse(null), as does an appId still empty
+     * after the single 500 ms retry. The country is read only once and is not retried.
      */
     public static void postCallback(final Context context, final String body, String campaign, String requestId, final AuctionResponseListener<String> listener) {
         ThreadUtils.executeNetwork(new Runnable() {
@@ -191,6 +190,7 @@ public class HttpRequest {
                         appId = OuterSdkDispatcher.getAnalysisAppId(context);
                     }
                     if (TextUtils.isEmpty(appId)) {
+                        listener.onResponse(null);
                         return;
                     }
 
