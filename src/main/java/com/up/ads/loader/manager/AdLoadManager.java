@@ -68,7 +68,7 @@ public class AdLoadManager {
                     BaseAdapter adapter = loadedAds.get(key);
                     if (adapter != null && adapter.isValid()) {
                         if (adapter instanceof BaseRewardVideoAdapter) {
-                            ((BaseRewardVideoAdapter) adapter).markLoadFailed();
+                            ((BaseRewardVideoAdapter) adapter).resetLoadDuration();
                         }
                         callback.onLoaded(adInfo);
                         if (AdDebug.isEnabled()) {
@@ -93,7 +93,7 @@ public class AdLoadManager {
                         loadedAds.put(key, adapter);
                         loadingAds.remove(key);
                         if (adapter instanceof BaseRewardVideoAdapter) {
-                            ((BaseRewardVideoAdapter) adapter).markLoadFailed();
+                            ((BaseRewardVideoAdapter) adapter).resetLoadDuration();
                         }
                         callback.onLoaded(adInfo);
                         if (AdDebug.isEnabled()) {
@@ -276,11 +276,12 @@ public class AdLoadManager {
             //正式发起广告请求
             adapter.load(adInfo);
         } catch (final Throwable t) {
-            // Any exception in loadAd is only logged, and only when debug is on, so the caller may
-            // get no callback.
+            // Any exception in loadAd is logged when debug is on and reported to the caller as a
+            // load error.
             if (AdDebug.isEnabled()) {
                 AdLog.error(adRequest.getFormat() == AdFormat.REWARDVIDEO, adRequest.getAdUnitId(), adInfo.displayName, "putAdToLoad() has an exception:" + t, null);
             }
+            callback.onError(adInfo, "putAdToLoad() has an exception:" + t);
         }
     }
 
