@@ -10,6 +10,7 @@ import com.up.ads.adapter.config.AdSlot;
 import com.up.ads.adapter.config.AdapterFactory;
 import com.up.ads.adapter.interstitial.inner.UPInnerInterstitialAdActivity;
 import com.up.ads.loader.cache.AdapterCache;
+import com.up.ads.loader.cache.AdapterLoader;
 import com.up.ads.loader.config.AdConfig;
 import com.up.ads.loader.config.AdGroupConfig;
 import com.up.ads.loader.manager.AdLoadManager;
@@ -32,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.*;
@@ -167,5 +169,43 @@ public class InterstitialLoaderTest {
         assertNull(loaded(slots.get(0)));
         assertNull(loaded(slots.get(1)));
         assertTrue(loaded(slots.get(2)).isReady());
+    }
+
+    /**
+     * Waits until the pool (four threads, one taken by a batch) has started all that the SDK's worker
+     * handed it so far.
+     */
+    private static void drainPool() throws Exception {
+        CountDownLatch started = new CountDownLatch(3);
+        CountDownLatch done = new CountDownLatch(1);
+        ThreadUtils.postWorker(() -> {
+            for (int i = 0; i < 3; i++) {
+                ThreadUtils.executeInPool(() -> {
+                    started.countDown();
+                    try {
+                        done.await();
+                    } catch (InterruptedException e) {
+                    }
+                });
+            }
+        });
+        boolean free = started.await(10, TimeUnit.SECONDS);
+        done.countDown();
+        assertTrue("a second batch holds a pool thread", free);
+    }
+
+    @Test
+    public void requestRunsWhileABatchGoesOnStartNoOther() throws Exception {
+        AdGroupConfig group = group("{'zone': 'foreign', 'groups': {'INTERSTITIAL_interstitial': {'slots': ["
+                + "{'networkName': 'admob', 'displayName': 'a', 'placementId': 'admob-batch'}]}}}");
+        AdapterLoader loader = AdapterCache.getLoader(group);
+        // the batch stops at AdLoadManager's lock, holding one pool thread
+        synchronized (AdLoadManager.getInstance().getLoadedAdapters()) {
+            for (int run = 0; run < 3; run++) {
+                loader.init(activity);
+                drainPool();
+            }
+        }
+        waitFor(() -> loaded(group.getAdSlots().get(0)) != null);
     }
 }

@@ -397,11 +397,10 @@ public class ParallelRequestStrategy implements AdapterLoader {
             ThreadUtils.executeInPool(new Runnable() {
                 @Override
                 public void run() {
+                    // requesting keeps batches from overlapping. Only the run that set it clears
+                    // it, in finally, including when the batch turns out empty.
+                    if (!requesting.compareAndSet(false, true)) return;
                     try {
-                        // requesting keeps batches from overlapping. It is cleared in finally,
-                        // including when the batch turns out empty.
-                        if (requesting.get()) return;
-                        requesting.set(true);
                         ArrayList<AdSlot> adapters = collectNextAdapters();
                         if (adapters == null || adapters.isEmpty()) return;
                         AdLog.log(config.getGroupName() + ": 开始请求联盟广告，位于加载队列中的联盟数: " + adapters.size());
