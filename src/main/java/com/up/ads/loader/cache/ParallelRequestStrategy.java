@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -54,7 +55,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     private List<String> priorityNetworks = Collections.synchronizedList(new ArrayList<>());
     private List<String> failedNetworks = Collections.synchronizedList(new ArrayList<>());
     private List<String> retiredAdapters = Collections.synchronizedList(new ArrayList<>());
-    private static int pendingLoads;
+    private static AtomicInteger pendingLoads = new AtomicInteger();
 
     public ParallelRequestStrategy() {
         // The listener keeps the application context for its later loads and retries.
@@ -412,16 +413,16 @@ public class ParallelRequestStrategy implements AdapterLoader {
                                 try {
                                     // pendingLoads is static, so it counts outstanding loads for
                                     // every strategy instance, not only this one. onLoaded and
-                                    // onError decrement it.
-                                    pendingLoads++;
+                                    // onError decrement it, never below zero.
+                                    pendingLoads.incrementAndGet();
                                     // In parallel mode each load waits 600 ms plus 100 ms per slot
                                     // already started in this batch. Once more than 10 loads are
                                     // outstanding, (0.2 + (pendingLoads - 10) / 5) seconds is
                                     // added. With pendingLoads at 15 and two slots already
                                     // started, the wait is 600 + 200 + 1200 = 2000 ms.
                                     long nextDelay = 600 + delay * 100;
-                                    if (pendingLoads > 10) {
-                                        float base = (float) (pendingLoads - 10) / 5;
+                                    if (pendingLoads.get() > 10) {
+                                        float base = (float) (pendingLoads.get() - 10) / 5;
                                         int delayValue = (int) ((0.2f + base) * 1000);
                                         nextDelay += delayValue;
                                     }
@@ -472,7 +473,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
                         onError(adapter, placementKey + " from loaded map is null");
                         return;
                     }
-                    pendingLoads--;
+                    pendingLoads.updateAndGet(n -> n > 0 ? n - 1 : 0);
                     // Clearing the retry count lets a later failure of this slot start retrying
                     // from zero.
                     retryCounts.remove(placementKey);
@@ -488,7 +489,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
                         try {
                             String placementKey = adapter.getPlacementKey();
                             if (!hasAdapterConfig(placementKey)) return;
-                            if (pendingLoads > 0) pendingLoads--;
+                            pendingLoads.updateAndGet(n -> n > 0 ? n - 1 : 0);
 
                             // This is true on a first failure, when the slot has no retry
                             // recorded.
@@ -696,7 +697,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
                         @Override
                         public void run() {
                             loadAdapter(validContext, validAdapter);
-                            pendingLoads++;
+                            pendingLoads.incrementAndGet();
                         }
                     });
                 }

@@ -30,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * go to every callback registered for the key.
  */
 public class AdLoadManager {
-    private static AdLoadManager instance = null;
+    private static volatile AdLoadManager instance = null;
     private Map<String, BaseAdapter> loadedAds = new ConcurrentHashMap<>();
     private Map<String, BaseAdapter> loadingAds = new ConcurrentHashMap<>();
     private Map<String, BaseAdapter> cachedAds = new ConcurrentHashMap<>();

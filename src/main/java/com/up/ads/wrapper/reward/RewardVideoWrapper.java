@@ -305,9 +305,9 @@ public class RewardVideoWrapper extends BaseWrapper {
             return;
         }
         // Repeated calls are dropped only while a request is pending and less than 15 seconds have
-        // passed since the last accepted call. If the request never reaches showAd or an open
-        // callback, requesting stays true, so further calls are ignored until those 15 seconds are
-        // up.
+        // passed since the last accepted call. If the request ends without an error before
+        // reaching showAd or an open callback, requesting stays true, so further calls are ignored
+        // until those 15 seconds are up.
         if (requesting && (System.currentTimeMillis() - lastClickTime) < 15 * 1000) {       // 保证15秒内不会重复发出连续请求
             AdLog.warn("UPRewardVideoWrapper 连续点击播放，忽略此次点击");
             return;
@@ -412,7 +412,8 @@ public class RewardVideoWrapper extends BaseWrapper {
                         AdLog.warn("视频广告没有达到显示条件");
                     }
                 } catch (Throwable tt) {
-
+                    AdLog.error("视频广告展示异常: " + tt);
+                    requesting = false;
                 }
             }
         });
