@@ -222,7 +222,7 @@ public class HttpRequest {
      * thread runs it after waiting for initialisation. While that thread is pending and the SDK is
      * still uninitialised, further calls start nothing and their listeners are never called.
      */
-    public static void getAbtConfig(final Context context, final String industry, final boolean isIndustryBoolean, final int darkModeValue, final String versionName, final String searchKey, final int maximumTwoRandom, final String[] itemList, final AuctionResponseListener<String> listener) {
+    public static void getAbtConfig(final Context context, final String placementId, final boolean disableADX, final int hbAdLimitLevel, final String countryISO, final String testDeviceID, final int timeoutLevel, final String[] customStrategyParam, final AuctionResponseListener<String> listener) {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -254,14 +254,14 @@ public class HttpRequest {
                     p.put(AdSettingsKeys.appVersionKey, AdConfig.tertiaryValue6);
                     p.put(AdSettingsKeys.deviceIdKey, DeviceInfo.getDeviceId(context));
                     p.put(AdSettingsKeys.androidIdKey, DeviceInfo.getAndroidId(context));
-                    p.put(AdSettingsKeys.channelKey, industry);
-                    p.put(AdSettingsKeys.flagKey, isIndustryBoolean ? "1" : "0");
+                    p.put(AdSettingsKeys.channelKey, placementId);
+                    p.put(AdSettingsKeys.flagKey, disableADX ? "1" : "0");
                     p.put(AdSettingsKeys.osTypeKey, DeviceInfo.getOsType(context) + "");
                     p.put(AdSettingsKeys.modelKey, DeviceInfo.getModel(context));
                     p.put(AdSettingsKeys.osVersionKey, DeviceInfo.getOsVersion());
                     p.put(AdSettingsKeys.screenKey, DeviceInfo.getScreenInfo(context));
-                    p.put(AdSettingsKeys.levelKey, darkModeValue + "");
-                    p.put(AdSettingsKeys.typeKey, versionName);
+                    p.put(AdSettingsKeys.levelKey, hbAdLimitLevel + "");
+                    p.put(AdSettingsKeys.typeKey, countryISO);
                     p.put(AdSettingsKeys.languageKey, DeviceInfo.getLanguage(context));
 
                     p.put(AdSettingsKeys.networkKey, OuterSdkDispatcher.getAnalysisAppId(context));
@@ -278,15 +278,15 @@ public class HttpRequest {
                 // none are set, "{}" is still sent.
                 try {
                     JSONObject payload = new JSONObject();
-                    if (!TextUtils.isEmpty(searchKey)) {
-                        payload.put(AdSettingsKeys.extraKey, searchKey);
+                    if (!TextUtils.isEmpty(testDeviceID)) {
+                        payload.put(AdSettingsKeys.extraKey, testDeviceID);
                     }
-                    if (maximumTwoRandom > 0) {
-                        payload.put(AdSettingsKeys.countKey, maximumTwoRandom + "");
+                    if (timeoutLevel > 0) {
+                        payload.put(AdSettingsKeys.countKey, timeoutLevel + "");
                     }
-                    if (itemList != null && itemList.length > 0) {
+                    if (customStrategyParam != null && customStrategyParam.length > 0) {
                         JSONArray itemArray = new JSONArray();
-                        for (String i : itemList) {
+                        for (String i : customStrategyParam) {
                             itemArray.put(i);
                         }
                         payload.put(AdSettingsKeys.listKey, itemArray);
