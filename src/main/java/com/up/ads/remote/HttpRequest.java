@@ -68,10 +68,10 @@ public class HttpRequest {
                         // Polls every 100 ms for up to about 2 s and then proceeds either way. The
                         // value may therefore still be empty in the URL and body below. An
                         // interrupt only cuts one sleep short; it does not end the wait.
-                        long l = System.currentTimeMillis();
-                        boolean b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
-                        while (b && System.currentTimeMillis() - l < 2000) {
-                            b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        long waitStart = System.currentTimeMillis();
+                        boolean paramMissing = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        while (paramMissing && System.currentTimeMillis() - waitStart < 2000) {
+                            paramMissing = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException ignored) {
@@ -125,10 +125,10 @@ public class HttpRequest {
 
                     // wait up to 2s for the base params to be filled in
                     if (SdkInitializer.isForeignZone()) {
-                        long l = System.currentTimeMillis();
-                        boolean b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
-                        while (b && System.currentTimeMillis() - l < 2000) {
-                            b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        long waitStart = System.currentTimeMillis();
+                        boolean paramMissing = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        while (paramMissing && System.currentTimeMillis() - waitStart < 2000) {
+                            paramMissing = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException ignored) {
@@ -447,10 +447,10 @@ public class HttpRequest {
                 try {
                     // wait up to 2s for the base params to be filled in
                     if (SdkInitializer.isForeignZone()) {
-                        long l = System.currentTimeMillis();
-                        boolean b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
-                        while (b && System.currentTimeMillis() - l < 2000) {
-                            b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        long waitStart = System.currentTimeMillis();
+                        boolean paramMissing = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        while (paramMissing && System.currentTimeMillis() - waitStart < 2000) {
+                            paramMissing = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException ignored) {
@@ -495,10 +495,10 @@ public class HttpRequest {
                 try {
                     // wait up to 2s for the base params to be filled in
                     if (SdkInitializer.isForeignZone()) {
-                        long l = System.currentTimeMillis();
-                        boolean b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
-                        while (b && System.currentTimeMillis() - l < 2000) {
-                            b = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        long waitStart = System.currentTimeMillis();
+                        boolean paramMissing = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
+                        while (paramMissing && System.currentTimeMillis() - waitStart < 2000) {
+                            paramMissing = TextUtils.isEmpty(EventTracker.baseParams.get(AdConfig.tertiaryValue1));
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException ignored) {
