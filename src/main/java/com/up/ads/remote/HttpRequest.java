@@ -136,7 +136,7 @@ public class HttpRequest {
                         }
                     }
 
-                    String s = HttpHelper.post(ServerUrls.getEncryptedConfigUrl() + AdConfig.nonaryValue8 +
+                    String body = HttpHelper.post(ServerUrls.getEncryptedConfigUrl() + AdConfig.nonaryValue8 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue6),
                             UpDecode.encodeTextForString(new JsonBuilder()
@@ -145,12 +145,12 @@ public class HttpRequest {
                                     .toString(), null),
                             DeviceInfo.getHeaders(AdsSdk.getContext()));
 
-                    if (TextUtils.isEmpty(s)) {
+                    if (TextUtils.isEmpty(body)) {
                         listener.onResponse(null);
                         return;
                     }
                     // An empty decode result is reported as null, the same as an empty response.
-                    String jsonStr = UpDecode.decodeTextForString(s, null);
+                    String jsonStr = UpDecode.decodeTextForString(body, null);
                     if (!TextUtils.isEmpty(jsonStr)) {
                         JSONObject jsonObj = new JSONObject(jsonStr);
                         if (jsonObj.optInt(AdSettingsKeys.codeKey) != 200) {
@@ -160,7 +160,7 @@ public class HttpRequest {
                         // Only responses that decode and carry code 200 are cached. The raw
                         // encoded text is stored, so whoever reads the cache must decode it. The
                         // write happens before the listener runs.
-                        ConfigCache.save(AdsSdk.getContext(), AdSettingsKeys.cacheKey, s);
+                        ConfigCache.save(AdsSdk.getContext(), AdSettingsKeys.cacheKey, body);
                         String result = jsonObj.optString(AdSettingsKeys.resultKey);
                         listener.onResponse(result);
                     } else {
@@ -205,8 +205,8 @@ public class HttpRequest {
                     JSONObject response = new JSONObject(responseBody);
                     // The listener gets null when "ret" is absent.
                     if (response.has("ret")) {
-                        String response2 = response.getString("ret");
-                        listener.onResponse(response2);
+                        String result = response.getString("ret");
+                        listener.onResponse(result);
                     } else {
                         listener.onResponse(null);
                     }
@@ -363,10 +363,10 @@ public class HttpRequest {
                     if (jsonObj.has(AdSettingsKeys.dataKey) && jsonObj.has(AdSettingsKeys.rankValueKey)) {
                         String data = jsonObj.optString(AdSettingsKeys.dataKey);
                         String value = jsonObj.optString(AdSettingsKeys.rankValueKey);
-                        KeyValue k = new KeyValue();
-                        k.key = data;
-                        k.value = value;
-                        listener.onResponse(k);
+                        KeyValue ranks = new KeyValue();
+                        ranks.key = data;
+                        ranks.value = value;
+                        listener.onResponse(ranks);
                         return;
                     }
                     listener.onResponse(null);
@@ -457,7 +457,7 @@ public class HttpRequest {
                             }
                         }
                     }
-                    String s = HttpHelper.post(ServerUrls.getSettingsUrl() + AdConfig.nonaryValue8 +
+                    String body = HttpHelper.post(ServerUrls.getSettingsUrl() + AdConfig.nonaryValue8 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue6),
                             UpDecode.encodeTextForString(new JsonBuilder()
@@ -465,14 +465,14 @@ public class HttpRequest {
                                     .putAll(EventTracker.extraParams)
                                     .toString(), null),
                             DeviceInfo.getHeaders(AdsSdk.getContext()));
-                    if (!TextUtils.isEmpty(s)) {
-                        JSONObject jsonObj = new JSONObject(s);
+                    if (!TextUtils.isEmpty(body)) {
+                        JSONObject jsonObj = new JSONObject(body);
                         if (jsonObj.optInt(AdSettingsKeys.codeKey) != 200) {
                             listener.onResponse(null);
                             return;
                         }
-                        String strr = jsonObj.optString(AdSettingsKeys.resultKey);
-                        listener.onResponse(strr);
+                        String result = jsonObj.optString(AdSettingsKeys.resultKey);
+                        listener.onResponse(result);
                     } else {
                         listener.onError(new Exception("response body is empty"));
                     }
@@ -533,7 +533,7 @@ public class HttpRequest {
 
                     try {
 
-                    String s = HttpHelper.post(ServerUrls.getBiddingUrl() + AdConfig.nonaryValue8 +
+                    String body = HttpHelper.post(ServerUrls.getBiddingUrl() + AdConfig.nonaryValue8 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue6),
                             UpDecode.encodeTextForString(new JsonBuilder()
@@ -541,10 +541,10 @@ public class HttpRequest {
                                     .toString(), null),
                             DeviceInfo.getHeaders(AdsSdk.getContext()));
 
-                        if (!TextUtils.isEmpty(s)) {
+                        if (!TextUtils.isEmpty(body)) {
                             // This local shadows the method argument. getBidParams above already
                             // used the argument; from here on, jsonStr is the decoded response.
-                            String jsonStr = UpDecode.decodeTextForString(s, null);
+                            String jsonStr = UpDecode.decodeTextForString(body, null);
                             if (!TextUtils.isEmpty(jsonStr)) {
                                 JSONObject jsonObj = new JSONObject(jsonStr);
                                 if (jsonObj.optInt(AdSettingsKeys.codeKey) != 200) {
