@@ -524,7 +524,7 @@ public class HttpRequest {
      * the full param maps. onResponse is called only with non-empty data; every other outcome goes
      * to onError.
      */
-    public static void newBiddingFromServer(final String jsonStr, final String adType, final AuctionResponseListener<String> listener) {
+    public static void newBiddingFromServer(final String slotsJson, final String adType, final AuctionResponseListener<String> listener) {
 
             ThreadUtils.executeNetwork(new Runnable() {
                 @Override
@@ -537,13 +537,11 @@ public class HttpRequest {
                                     EventTracker.baseParams.get(AdConfig.secondaryValue8) + AdConfig.octonaryValue3 +
                                     EventTracker.baseParams.get(AdConfig.secondaryValue6),
                             UpDecode.encodeTextForString(new JsonBuilder()
-                                    .putAll(getBidParams(jsonStr,adType))
+                                    .putAll(getBidParams(slotsJson,adType))
                                     .toString(), null),
                             DeviceInfo.getHeaders(AdsSdk.getContext()));
 
                         if (!TextUtils.isEmpty(body)) {
-                            // This local shadows the method argument. getBidParams above already
-                            // used the argument; from here on, jsonStr is the decoded response.
                             String jsonStr = UpDecode.decodeTextForString(body, null);
                             if (!TextUtils.isEmpty(jsonStr)) {
                                 JSONObject jsonObj = new JSONObject(jsonStr);
