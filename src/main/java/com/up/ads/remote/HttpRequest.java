@@ -230,10 +230,10 @@ public class HttpRequest {
                 // on the daemon thread, wait up to 3s for the SDK to finish initializing
                 if (Thread.currentThread().getName().equals("ABConfig-Get—Daemon")) {
                     fromDaemonThread = true;
-                    long now = System.currentTimeMillis();
+                    long waitStart = System.currentTimeMillis();
                     boolean isInited = AdsSdk.isInited();
                     // Checks every 50 ms for up to about 3 s.
-                    while (!isInited && System.currentTimeMillis() - now < 3000) {
+                    while (!isInited && System.currentTimeMillis() - waitStart < 3000) {
                         isInited = AdsSdk.isInited();
                         try {
                             Thread.sleep(50);
@@ -296,10 +296,10 @@ public class HttpRequest {
                 }
 
                 // This body goes out unencoded, unlike the config, settings and bidding requests.
-                String enc = new JsonBuilder()
+                String requestJson = new JsonBuilder()
                         .putAll(p)
                         .toString();
-                String body = HttpHelper.post(ServerUrls.getAbtConfigUrl(), enc, DeviceInfo.getHeaders(context));
+                String body = HttpHelper.post(ServerUrls.getAbtConfigUrl(), requestJson, DeviceInfo.getHeaders(context));
                 // This try only guards the listener calls.
                 try {
                     if (!TextUtils.isEmpty(body)) {
@@ -313,9 +313,9 @@ public class HttpRequest {
                     // example, a 1000-character body logs 350 characters and "1000".
                     HashMap<String, String> extMap = new HashMap<>();
                     if (!TextUtils.isEmpty(body)) {
-                        int bL = body.length();
-                        extMap.put(AdSettingsKeys.bodyKey, body.substring(0, Math.min(bL, 350)));
-                        extMap.put(AdSettingsKeys.lengthKey, bL + "");
+                        int length = body.length();
+                        extMap.put(AdSettingsKeys.bodyKey, body.substring(0, Math.min(length, 350)));
+                        extMap.put(AdSettingsKeys.lengthKey, length + "");
                     }
                     EventTracker.builder().params(extMap).logError("HttpRequest getAbtConfig: " + e.getMessage());
 
