@@ -48,6 +48,9 @@ public class AdsSdk {
     public static final String abtestDisableKey = "KEY_ADS_ABTEST_DISENALBE".toLowerCase();
     private static boolean initialized = false;
     protected static long initTimeMillis = 0;
+    /**
+     * Holds the zone flag that initSdk is given: true for the foreign zone.
+     */
     public static boolean domesticZone = true;
     public static boolean activityAttached = false;
     /**
@@ -128,18 +131,18 @@ public class AdsSdk {
      * A stored flag wins. Otherwise the zone is probed now if online, or after a connectivity
      * broadcast reports a connection.
      */
-    public static void initAuto(Context activity) {
+    public static void initAuto(Context context) {
         AdLog.setTag(logTag);
-        appContext = activity.getApplicationContext();
+        appContext = context.getApplicationContext();
 
         //如果本地存储有标签直接使用
-        if (PreferenceStore.contains(activity, globalZoneKey)) {
-            boolean disable = PreferenceStore.getBoolean(activity, globalZoneKey);
-            initSdk(activity, disable);
+        if (PreferenceStore.contains(context, globalZoneKey)) {
+            boolean foreignZone = PreferenceStore.getBoolean(context, globalZoneKey);
+            initSdk(context, foreignZone);
         } else {
             //有网络时直接抓取标签，否则注册网络状态的监听，联网后再抓取
-            if (SdkAvailability.isNetworkConnected(activity)) {
-                fetchGlobalZone(activity);
+            if (SdkAvailability.isNetworkConnected(context)) {
+                fetchGlobalZone(context);
             } else {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -182,8 +185,8 @@ public class AdsSdk {
 
     private static void fetchGlobalZone(final Context context) {
         if (PreferenceStore.contains(context, globalZoneKey)) {
-            boolean disable = PreferenceStore.getBoolean(context, globalZoneKey);
-            initSdk(context, disable);
+            boolean foreignZone = PreferenceStore.getBoolean(context, globalZoneKey);
+            initSdk(context, foreignZone);
         } else {
             // Both outcomes store a flag and drop the receiver before initSdk, so later starts
             // read the preference instead of probing again.
@@ -212,9 +215,9 @@ public class AdsSdk {
      * The flag is stored before the once-only guard. A repeated call therefore still updates
      * domesticZone while nothing else reruns.
      */
-    private static void initSdk(final Context activity, boolean disable) {
+    private static void initSdk(final Context context, boolean foreignZone) {
         //记录是国内还是国外zone码
-        AdsSdk.domesticZone = disable;
+        AdsSdk.domesticZone = foreignZone;
         if (initTimeMillis > 0) {
             AdLog.info("UPAdsSdk已经进行过初始化");
             return;
@@ -230,7 +233,7 @@ public class AdsSdk {
         }
 
         // SdkInitializer.init has its own once-only guard, independent of initTimeMillis.
-        SdkInitializer.initWithDebugMode(activity, disable);
+        SdkInitializer.initWithDebugMode(context, foreignZone);
         ThreadUtils.postWorker(new Runnable() {
             @Override
             public void run() {
