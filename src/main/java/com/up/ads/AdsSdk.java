@@ -233,7 +233,7 @@ public class AdsSdk {
         }
 
         // SdkInitializer.init has its own once-only guard, independent of initTimeMillis.
-        SdkInitializer.initWithDebugMode(context, foreignZone);
+        SdkInitializer.initWithZone(context, foreignZone);
         ThreadUtils.postWorker(new Runnable() {
             @Override
             public void run() {

@@ -63,8 +63,8 @@ public class SdkInitializer {
     /**
      * productionHost is assigned on every call, even when init has already run and returns early.
      */
-    public static void initWithDebugMode(Context context, boolean mode) {
-        ReportHost.productionHost = mode;
+    public static void initWithZone(Context context, boolean foreignZone) {
+        ReportHost.productionHost = foreignZone;
         init(context);
     }
 

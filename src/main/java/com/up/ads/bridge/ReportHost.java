@@ -5,7 +5,7 @@ package com.up.ads.bridge;
  */
 public class ReportHost {
     /**
-     * Assigned by SdkInitializer.initWithDebugMode before init runs, and read when built-in
+     * Assigned by SdkInitializer.initWithZone before init runs, and read when built-in
      * analysis starts.
      */
     public static boolean productionHost = true;
