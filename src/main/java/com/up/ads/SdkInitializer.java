@@ -92,6 +92,6 @@ public class SdkInitializer {
     }
 
     public static boolean isForeignZone() {
-        return "foreign".equals("foreign");
+        return true;
     }
 }
