@@ -33,8 +33,8 @@ public class ActivityAdsSdk extends RewardVideoWrapper {
     }
 
     @Override
-    public void loadAd(UPRewardVideoLoadCallback adRequest) {
-        super.loadAd(adRequest);
+    public void loadAd(UPRewardVideoLoadCallback loadCallback) {
+        super.loadAd(loadCallback);
     }
 
     @Override
