@@ -21,9 +21,9 @@ public class DeviceValidator {
         if (SdkAvailability.isNetworkConnected(context)) {
             HttpRequest.fetchSettings(new AuctionResponseListener<String>() {
                 @Override
-                public void onResponse(String AbResult) {
+                public void onResponse(String result) {
                     try {
-                        JSONObject obj = new JSONObject(AbResult);
+                        JSONObject obj = new JSONObject(result);
                         PreferenceStore.putBoolean(context,AdConfig.primaryValue6, obj.getInt("need_validated") == 1);
                         boolean isDIEnabled = obj.getInt("device_info") == 1;
                         if (!isDIEnabled) {
