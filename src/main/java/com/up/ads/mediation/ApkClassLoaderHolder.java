@@ -33,9 +33,8 @@ public class ApkClassLoaderHolder {
             final Field fmPackages = cActivityThread.getDeclaredField("mPackages");
             fmPackages.setAccessible(true);
             final Object packages = fmPackages.get(currentActivityThread);
-            final Object mPackagesMap = packages;
 
-            final Map<?, ?> mPackages = (Map<?, ?>) mPackagesMap;
+            final Map<?, ?> mPackages = (Map<?, ?>) packages;
             final WeakReference<?> mwLoadedApk = (WeakReference<?>) mPackages.get(packageName);
 
             final Field fmClassLoader = cLoadedApk.getDeclaredField("mClassLoader");
