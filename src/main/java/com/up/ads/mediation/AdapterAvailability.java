@@ -200,89 +200,89 @@ public class AdapterAvailability {
     }
 
     public static String getAdapterVersion(Context context, String apater) {
-        String prefix = "";
+        String version = "";
         if (isAdapterEnabled(apater)) {
             try {
                 if (apater.equals(AdNetwork.ADMOB.getNetworkName()) || apater.equals(AdNetwork.ADMOB_NEW.getNetworkName())
                         || apater.equals(AdNetwork.ADMOB_R.getNetworkName())) {
-                    prefix = j.a();
+                    version = j.a();
                 }
                 if (apater.equals(AdNetwork.ADCOLONY.getNetworkName())) {
-                    prefix = com.adcolony.sdk.a_2.b();
+                    version = com.adcolony.sdk.a_2.b();
                 }
                 if (apater.equals(AdNetwork.UNITY.getNetworkName())) {
-                    prefix = UnityAds.getVersion();
+                    version = UnityAds.getVersion();
                 }
                 if (apater.equals(AdNetwork.VUNGLE.getNetworkName())) {
-                    prefix = readStaticField(AdSettingsKeys.VUNGLE_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
+                    version = readStaticField(AdSettingsKeys.VUNGLE_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
                 }
                 if (apater.equals(AdNetwork.APPLOVIN.getNetworkName())) {
-                    prefix = readStaticField(AdSettingsKeys.APPLOVIN_VERSION_CLASS, AdSettingsKeys.APPLOVIN_VERSION_FIELD);
+                    version = readStaticField(AdSettingsKeys.APPLOVIN_VERSION_CLASS, AdSettingsKeys.APPLOVIN_VERSION_FIELD);
                 }
                 if (apater.equals(AdNetwork.CHARTBOOST.getNetworkName())) {
-                    prefix = com.chartboost.sdk.a_2.a();
+                    version = com.chartboost.sdk.a_2.a();
                 }
                 if (apater.equals(AdNetwork.CHARTBOOST_N.getNetworkName())) {
-                    prefix = com.chartboost.a.a_2.a();
+                    version = com.chartboost.a.a_2.a();
                 }
                 if (apater.equals(AdNetwork.PLAYABLEADS.getNetworkName())) {
-                    prefix = readStaticField(AdSettingsKeys.PLAYABLEADS_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
+                    version = readStaticField(AdSettingsKeys.PLAYABLEADS_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
                 }
                 if (apater.equals(AdNetwork.FACEBOOK.getNetworkName()) || apater.equals(AdNetwork.FACEBOOK_R.getNetworkName())) {
-                    prefix = readStaticField(AdSettingsKeys.FACEBOOK_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
+                    version = readStaticField(AdSettingsKeys.FACEBOOK_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
 
                     if (ThreadUtils.isClassAvailable("com.facebook.bidding.FBAdBidRequest")) {
-                        prefix = prefix + "";
+                        version = version + "";
                     } else {
-                        prefix = prefix + "-nobid";
+                        version = version + "-nobid";
                     }
                 }
                 if (apater.equals(AdNetwork.IRONSOURCE.getNetworkName()) || apater.equals(AdNetwork.IRONSOURCE_R.getNetworkName())) {
-                    prefix = h.b();
+                    version = h.b();
                 }
                 if (apater.equals(AdNetwork.VK.getNetworkName())) {
-                    prefix = readStaticField(AdSettingsKeys.VK_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
+                    version = readStaticField(AdSettingsKeys.VK_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
                 }
                 if (apater.equals(AdNetwork.PLAYABLEADS_INNER.getNetworkName())) {
-                    prefix = readStaticField(AdSettingsKeys.PLAYABLEADS_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
+                    version = readStaticField(AdSettingsKeys.PLAYABLEADS_VERSION_CLASS, AdSettingsKeys.VERSION_FIELD);
                 }
                 if (apater.equals(AdNetwork.MAIO.getNetworkName())) {
-                    prefix = MaioAds.getSdkVersion();
+                    version = MaioAds.getSdkVersion();
                 }
                 if (apater.equals(AdNetwork.NEND.getNetworkName())) {
-                    prefix = "";
+                    version = "";
                 }
 
                 if (apater.equals(AdNetwork.INNER.getNetworkName())) {
-                    prefix = "3008.3";
+                    version = "3008.3";
                 }
                 if (apater.equals(AdNetwork.APPLOVIN.getNetworkName())) {
-                    prefix = readStaticField(AdSettingsKeys.APPLOVIN_VERSION_CLASS, AdSettingsKeys.APPLOVIN_VERSION_FIELD);
+                    version = readStaticField(AdSettingsKeys.APPLOVIN_VERSION_CLASS, AdSettingsKeys.APPLOVIN_VERSION_FIELD);
                 }
                 if (apater.equals(AdNetwork.AMAZON.getNetworkName())) {
-                    prefix = AdRegistration.getVersion();
+                    version = AdRegistration.getVersion();
                 }
             } catch (Throwable ignore) {
-                prefix = "";
+                version = "";
             }
 
-            if (TextUtils.isEmpty(prefix)) {
-                prefix = "";
+            if (TextUtils.isEmpty(version)) {
+                version = "";
             } else {
-                prefix = prefix + "";
+                version = version + "";
             }
         }
-        return prefix;
+        return version;
     }
 
 
     private static String readStaticField(String cls, String fieldName) {
         String version = "";
         try {
-            Class<?> appLovinSdkClass = Class.forName(cls);
-            Field versionCodeField = appLovinSdkClass.getDeclaredField(fieldName);
+            Class<?> versionClass = Class.forName(cls);
+            Field versionCodeField = versionClass.getDeclaredField(fieldName);
             versionCodeField.setAccessible(true);
-            Object obj = versionCodeField.get(appLovinSdkClass);
+            Object obj = versionCodeField.get(versionClass);
             version = obj.toString();
         } catch (Throwable ignore) {
 
