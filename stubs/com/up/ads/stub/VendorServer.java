@@ -4,6 +4,7 @@ package com.up.ads.stub;
 import com.sm.up.decode.UpDecode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.up.ads.remote.ServerUrls;
 import com.up.ads.settings.AdSettingsKeys;
 
 import org.json.JSONArray;
@@ -24,6 +25,7 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -31,24 +33,21 @@ import java.util.concurrent.Executors;
 
 /**
  * One HTTP server on 127.0.0.1 (a free port) that answers what the SDK asks of the vendor, from the
- * JSON it is given. start() sets the system property "up.ads.server" to its address, which points
- * every request of the SDK here (see com.up.ads.remote.ServerUrls); stop() clears it.
+ * JSON it is given. start() sets the system property ServerUrls.SERVER_PROPERTY ("up.ads.server")
+ * to its address, which points every request of the SDK here; stop() clears it.
  * <p>
  * Routes (by the first part of the path) and answers:
  * config/ and econfig/ the JSON as the config (econfig/ encoded), settings/ its "validation" object,
  * zone/ by its "zone" ("domestic": the disabled prefix, "foreign": an enabled answer, none: 503),
  * abtest/ its "abtest" object, ranks its "ranks" object, cb its "auction" ("win"/"lose") as
  * {"ret": ...}, bid/ the posted slots ranked by price, highest first (a slot posted without a price,
- * below 0, is priced from its "prices" {adapter id: price}, as the server knows the other networks' prices),
- * status/ and event a plain
- * acknowledgement, files/NAME the file NAME of the folder given, else of the JSON's "files"
- * {name: Base64}, v1/config/APPID (Helium) the entry APPID of its "helium" object (a config object,
- * or a status number to answer with; none: 404). Each request's path and body (decoded where the SDK encodes it) are kept per
- * route for reading.
+ * below 0, is priced from its "prices" {adapter id: price}, as the server knows the other networks'
+ * prices), status/ and event a plain acknowledgement, files/NAME the file NAME of the folder given,
+ * else of the JSON's "files" {name: Base64}, v1/config/APPID (Helium) the entry APPID of its
+ * "helium" object (a config object, or a status number to answer with; none: 404).
+ * Each request's path and body (decoded where the SDK encodes it) are kept per route for reading.
  */
 public class VendorServer {
-    public static final String PROPERTY = "up.ads.server";
-
     private final HttpServer server;
     private final ExecutorService executor;
     private final File filesDir;
@@ -76,14 +75,14 @@ public class VendorServer {
     }
 
     public static VendorServer start(String configJson, File filesDir) {
-        VendorServer s;
+        VendorServer vendorServer;
         try {
-            s = new VendorServer(configJson, filesDir);
+            vendorServer = new VendorServer(configJson, filesDir);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        System.setProperty(PROPERTY, s.url());
-        return s;
+        System.setProperty(ServerUrls.SERVER_PROPERTY, vendorServer.url());
+        return vendorServer;
     }
 
     public String url() {
@@ -91,8 +90,8 @@ public class VendorServer {
     }
 
     public void stop() {
-        if (url().equals(System.getProperty(PROPERTY))) {
-            System.clearProperty(PROPERTY);
+        if (url().equals(System.getProperty(ServerUrls.SERVER_PROPERTY))) {
+            System.clearProperty(ServerUrls.SERVER_PROPERTY);
         }
         server.stop(0);
         executor.shutdownNow();
@@ -114,7 +113,7 @@ public class VendorServer {
 
     /**
      * The bodies received on a route ("config", "econfig", "settings", "status", "bid", "abtest",
-     * "zone", "event", "cb", "ranks", "files"), oldest first.
+     * "zone", "event", "cb", "ranks", "files", "v1/config"), oldest first.
      */
     public List<String> received(String route) {
         synchronized (bodies) {
@@ -278,7 +277,7 @@ public class VendorServer {
     private static JSONArray rank(String body, final JSONObject prices) throws Exception {
         JSONObject request = new JSONObject(body);
         JSONArray slots = null;
-        for (java.util.Iterator<String> it = request.keys(); it.hasNext() && slots == null; ) {
+        for (Iterator<String> it = request.keys(); it.hasNext() && slots == null; ) {
             Object value = request.get(it.next());
             if (value instanceof JSONArray) {
                 slots = (JSONArray) value;
@@ -325,13 +324,13 @@ public class VendorServer {
 
     private void keep(String route, String path, String body) {
         synchronized (bodies) {
-            List<String> b = bodies.get(route);
-            if (b == null) {
-                b = new ArrayList<>();
-                bodies.put(route, b);
+            List<String> routeBodies = bodies.get(route);
+            if (routeBodies == null) {
+                routeBodies = new ArrayList<>();
+                bodies.put(route, routeBodies);
                 paths.put(route, new ArrayList<String>());
             }
-            b.add(body);
+            routeBodies.add(body);
             paths.get(route).add(path);
             bodies.notifyAll();
         }
