@@ -248,24 +248,24 @@ public class HttpRequest {
                     }
                 }
                 // An exception while filling this map reports null and sends no request.
-                HashMap<String, String> p = new HashMap();
+                HashMap<String, String> params = new HashMap<>();
                 try {
-                    p.put(AdSettingsKeys.packageKey, context.getPackageName());
-                    p.put(AdSettingsKeys.appVersionKey, AdConfig.tertiaryValue6);
-                    p.put(AdSettingsKeys.deviceIdKey, DeviceInfo.getDeviceId(context));
-                    p.put(AdSettingsKeys.androidIdKey, DeviceInfo.getAndroidId(context));
-                    p.put(AdSettingsKeys.channelKey, placementId);
-                    p.put(AdSettingsKeys.flagKey, disableADX ? "1" : "0");
-                    p.put(AdSettingsKeys.osTypeKey, DeviceInfo.getOsType(context) + "");
-                    p.put(AdSettingsKeys.modelKey, DeviceInfo.getModel(context));
-                    p.put(AdSettingsKeys.osVersionKey, DeviceInfo.getOsVersion());
-                    p.put(AdSettingsKeys.screenKey, DeviceInfo.getScreenInfo(context));
-                    p.put(AdSettingsKeys.levelKey, hbAdLimitLevel + "");
-                    p.put(AdSettingsKeys.typeKey, countryISO);
-                    p.put(AdSettingsKeys.languageKey, DeviceInfo.getLanguage(context));
+                    params.put(AdSettingsKeys.packageKey, context.getPackageName());
+                    params.put(AdSettingsKeys.appVersionKey, AdConfig.tertiaryValue6);
+                    params.put(AdSettingsKeys.deviceIdKey, DeviceInfo.getDeviceId(context));
+                    params.put(AdSettingsKeys.androidIdKey, DeviceInfo.getAndroidId(context));
+                    params.put(AdSettingsKeys.channelKey, placementId);
+                    params.put(AdSettingsKeys.flagKey, disableADX ? "1" : "0");
+                    params.put(AdSettingsKeys.osTypeKey, DeviceInfo.getOsType(context) + "");
+                    params.put(AdSettingsKeys.modelKey, DeviceInfo.getModel(context));
+                    params.put(AdSettingsKeys.osVersionKey, DeviceInfo.getOsVersion());
+                    params.put(AdSettingsKeys.screenKey, DeviceInfo.getScreenInfo(context));
+                    params.put(AdSettingsKeys.levelKey, hbAdLimitLevel + "");
+                    params.put(AdSettingsKeys.typeKey, countryISO);
+                    params.put(AdSettingsKeys.languageKey, DeviceInfo.getLanguage(context));
 
-                    p.put(AdSettingsKeys.networkKey, OuterSdkDispatcher.getAnalysisAppId(context));
-                    p.put(AdSettingsKeys.analysisVersionKey, OuterSdkDispatcher.getAnalysisVersionInfo(context));
+                    params.put(AdSettingsKeys.networkKey, OuterSdkDispatcher.getAnalysisAppId(context));
+                    params.put(AdSettingsKeys.analysisVersionKey, OuterSdkDispatcher.getAnalysisVersionInfo(context));
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (fromDaemonThread) {
@@ -291,13 +291,13 @@ public class HttpRequest {
                         }
                         payload.put(AdSettingsKeys.listKey, itemArray);
                     }
-                    p.put(AdSettingsKeys.payloadKey, payload.toString());
+                    params.put(AdSettingsKeys.payloadKey, payload.toString());
                 } catch (JSONException e) {
                 }
 
                 // This body goes out unencoded, unlike the config, settings and bidding requests.
                 String requestJson = new JsonBuilder()
-                        .putAll(p)
+                        .putAll(params)
                         .toString();
                 String body = HttpHelper.post(ServerUrls.getAbtConfigUrl(), requestJson, DeviceInfo.getHeaders(context));
                 // This try only guards the listener calls.
