@@ -163,7 +163,7 @@ public class UPInterstitialDebugActivity extends e {
                 @Override
                 public void run() {
                     if (finalLoader != null) {
-                        finalLoader.init(UPInterstitialDebugActivity.this);
+                        finalLoader.load(UPInterstitialDebugActivity.this);
                     }
                 }
             });

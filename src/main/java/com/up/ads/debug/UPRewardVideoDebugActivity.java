@@ -198,7 +198,7 @@ public class UPRewardVideoDebugActivity extends e {
             @Override
             public void run() {
                 if (finalLoader != null) {
-                    finalLoader.init(UPRewardVideoDebugActivity.this);
+                    finalLoader.load(UPRewardVideoDebugActivity.this);
                 }
             }
         });

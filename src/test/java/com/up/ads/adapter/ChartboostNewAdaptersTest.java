@@ -63,7 +63,7 @@ public class ChartboostNewAdaptersTest {
         waitFor(() -> !AdConfig.getInstance().getAllConfigs().isEmpty());
 
         // interstitial first: its first load starts the network's SDK, then loads
-        AdapterCache.getLoader(AdConfig.getInstance().getConfig("INTERSTITIAL_interstitial")).init(activity);
+        AdapterCache.getLoader(AdConfig.getInstance().getConfig("INTERSTITIAL_interstitial")).load(activity);
         waitFor(() -> loaded("chartboost_new_b_il1"));
         BaseAdapter interstitial = AdLoadManager.getInstance().getLoadedAdapter("chartboost_new_b_il1");
         interstitial.setAdListener(new AdAdapterListener() {

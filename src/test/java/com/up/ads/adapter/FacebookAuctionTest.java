@@ -59,7 +59,7 @@ public class FacebookAuctionTest {
     public void ownAuctionCannotBeCalledSoTheBidFallsBackToThePlainLoad() throws Exception {
         // the auction request id is URL-encoded with the hidden charset (null): the call throws
         // before it is made, and the adapter loads its placement as without a bid
-        AdapterCache.getLoader(AdConfig.getInstance().getConfig("INTERSTITIAL_interstitial")).init(activity);
+        AdapterCache.getLoader(AdConfig.getInstance().getConfig("INTERSTITIAL_interstitial")).load(activity);
         for (int i = 0; AdLoadManager.getInstance().getLoadedAdapter("facebook_123_il") == null; i++) {
             assertTrue("not loaded", i < 1500);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);

@@ -40,7 +40,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Interstitial groups loaded as the debug screen loads them (AdapterCache.getLoader(group).init),
+ * Interstitial groups loaded as the debug screen loads them (AdapterCache.getLoader(group).load),
  * each slot's adapter then found in AdLoadManager's loaded map and shown. Ids containing "click"
  * make the stand-ins click once while shown.
  */
@@ -103,7 +103,7 @@ public class InterstitialLoaderTest {
                 + "{'networkName': 'unity', 'displayName': 'a', 'appId': 'game-click', 'instanceId': 'video'},"
                 + "{'networkName': 'vk', 'displayName': 'a', 'placementId': '7'},"
                 + "{'networkName': 'adcolony', 'displayName': 'a', 'appId': 'app', 'extraInfo': 'z-click', 'zoneId': 'z-click'}]}}}");
-        AdapterCache.getLoader(group).init(activity);
+        AdapterCache.getLoader(group).load(activity);
         waitFor(() -> {
             for (AdSlot slot : group.getAdSlots()) {
                 if (loaded(slot) == null) return false;
@@ -161,7 +161,7 @@ public class InterstitialLoaderTest {
                 + "{'networkName': 'nend', 'displayName': 'a', 'appKey': 'nend', 'spotId': 5},"
                 + "{'networkName': 'facebook', 'displayName': 'a'},"
                 + "{'networkName': 'admob', 'displayName': 'a', 'placementId': 'admob-il'}]}}}");
-        AdapterCache.getLoader(group).init(activity);
+        AdapterCache.getLoader(group).load(activity);
         List<AdSlot> slots = group.getAdSlots();
         waitFor(() -> loaded(slots.get(2)) != null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -202,7 +202,7 @@ public class InterstitialLoaderTest {
         // the batch stops at AdLoadManager's lock, holding one pool thread
         synchronized (AdLoadManager.getInstance().getLoadedAdapters()) {
             for (int run = 0; run < 3; run++) {
-                loader.init(activity);
+                loader.load(activity);
                 drainPool();
             }
         }

@@ -12,7 +12,7 @@ import java.util.HashSet;
  */
 public interface AdapterLoader<T extends BaseAdapter> {
 
-    void init(Context context);
+    void load(Context context);
 
     void markShown(T adapter, String requestId);
 
@@ -22,6 +22,6 @@ public interface AdapterLoader<T extends BaseAdapter> {
 
     HashSet getAdIds();
 
-    void destroy(Context context);
+    void preload(Context context);
 
 }

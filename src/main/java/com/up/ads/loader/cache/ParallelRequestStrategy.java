@@ -93,7 +93,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
             retryCounts.clear();
         }
         currentGroup = null;
-        // After a null config, init and destroy must not run until a non-null config is set, since
+        // After a null config, load and preload must not run until a non-null config is set, since
         // they dereference config.
         if (this.config == null) {
             maxParallel = 0;
@@ -186,7 +186,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     @Override
-    public void init(Context context) {
+    public void load(Context context) {
         AdLog.log("ParallelRequestStrategy load is called: " + config.getGroupName());
         if (preloadTask == null) createPreloadTask();
         if (!preloadTask.isRunning()) {
@@ -197,7 +197,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     @Override
-    public void destroy(Context context) {
+    public void preload(Context context) {
         AdLog.log("ParallelRequestStrategy preload is called: " + config.getGroupName());
         long sdkDelay = AdConfigManager.getInstance().getRequestInterval(this.config.getFormat());
         long initDuration = System.currentTimeMillis() - AdsSdk.getInitTime();

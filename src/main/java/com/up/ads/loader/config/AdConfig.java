@@ -162,7 +162,7 @@ public class AdConfig {
         for (AdGroupConfig group : groups.values()) {
             AdapterLoader loader = AdapterCache.getLoader(group);
             if (loader != null) {
-                loader.destroy(context);
+                loader.preload(context);
             }
         }
     }

@@ -118,7 +118,7 @@ public class RewardVideoWrapper extends BaseWrapper {
         if (AdConfig.getInstance().preloadEnabled || AdConfig.getInstance().autoLoadEnabled) {
             Context context = AdsSdk.getContext();
             if (context != null && adLoader != null) {
-                adLoader.destroy(context);
+                adLoader.preload(context);
             }
         }
     }
@@ -230,10 +230,10 @@ public class RewardVideoWrapper extends BaseWrapper {
                 return true;
             }
             adLoader = AdapterCache.getLoader(adConfig);
-            // Within the preload window after SDK init, every readiness check also initialises the
+            // Within the preload window after SDK init, every readiness check also runs the
             // loader.
             if (System.currentTimeMillis() - AdsSdk.getInitTime() < LoadPolicy.getInstance().getPreloadWindow(AdFormat.REWARDVIDEO)) {     // 时间范围内，尝试加载一次
-                adLoader.init(context);
+                adLoader.load(context);
             }
 
             final AdTrigger trigger = adConfig.getTrigger();
@@ -596,12 +596,12 @@ public class RewardVideoWrapper extends BaseWrapper {
                     if (adLoader != null) {
                         final Context context = AdsSdk.getContext();
                         if (context != null) {
-                            // The loader is initialised again 60 seconds after close, on a worker
+                            // The loader loads again 60 seconds after close, on a worker
                             // thread, so the next ad can be prepared.
                             ThreadUtils.postWorkerDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    adLoader.init(context);
+                                    adLoader.load(context);
                                 }
                             }, 60 * 1000);
                         }
