@@ -14,21 +14,21 @@ public class AdapterCache {
      */
     public static AdapterLoader getLoader(AdGroupConfig adRequest) {
         // One loader is kept per format and ad unit id, joined by an underscore, and every call
-        // also starts a load on it.
+        // also hands it the group.
         String key = buildKey(adRequest);
         if (!cache.containsKey(key)) {
-            AdapterLoader adapter = createAdapter(adRequest.getLoadMode());
-            cache.put(key, adapter);
+            AdapterLoader loader = createLoader(adRequest.getLoadMode());
+            cache.put(key, loader);
         }
-        AdapterLoader adapter = cache.get(key);
-        adapter.loadAd(adRequest);
-        return adapter;
+        AdapterLoader loader = cache.get(key);
+        loader.setConfig(adRequest);
+        return loader;
     }
 
     /**
      * 创建 加载器
      */
-    private static AdapterLoader createAdapter(LoadMode mode) {
+    private static AdapterLoader createLoader(LoadMode mode) {
         // Only Parallel mode has a loader; any other mode gives null.
         if (mode == LoadMode.Parallel) {
             return new ParallelRequestStrategy();

@@ -8,7 +8,7 @@ import com.up.ads.loader.config.AdGroupConfig;
 import java.util.HashSet;
 
 /**
- * Loader strategy for one format and ad unit, driven through loadAd.
+ * Loader strategy for one format and ad unit, given its group by setConfig.
  */
 public interface AdapterLoader<T extends BaseAdapter> {
 
@@ -18,7 +18,7 @@ public interface AdapterLoader<T extends BaseAdapter> {
 
     T newAdapter(Context context, String networkName, boolean isBiddingMode);
 
-    void loadAd(AdGroupConfig adRequest);
+    void setConfig(AdGroupConfig adRequest);
 
     HashSet getAdIds();
 

@@ -79,7 +79,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     @Override
-    public void loadAd(AdGroupConfig config) {
+    public void setConfig(AdGroupConfig config) {
         // Configs are compared by reference. Passing the same object again keeps all state, while
         // an equal new object resets it.
         if (this.config == config) return;
@@ -339,7 +339,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
 
     private boolean hasAdapterConfig(String placementKey) {
         // Callbacks use this check to ignore slots that no longer belong to the config after
-        // loadAd replaced it.
+        // setConfig replaced it.
         synchronized (adapterConfigs) {
             ArrayList<AdSlot> adaptersCopy = new ArrayList<>(adapterConfigs);
             if (!adaptersCopy.isEmpty()) {
