@@ -16,7 +16,7 @@ public interface AdapterLoader<T extends BaseAdapter> {
 
     void markShown(T adapter, String requestId);
 
-    T newAdapter(Context context, String networkName, boolean isBiddingMode);
+    T pickAdapter(Context context, String preferredNetwork, boolean tryLoad);
 
     void setConfig(AdGroupConfig adRequest);
 

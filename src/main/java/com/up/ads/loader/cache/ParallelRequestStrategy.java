@@ -232,7 +232,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     @Override
-    public BaseAdapter newAdapter(Context context, String reqId, boolean preload) {
+    public BaseAdapter pickAdapter(Context context, String preferredNetwork, boolean tryLoad) {
         try {
             if (adapterRegistry == null) {
                 adapterRegistry = AdLoadManager.getInstance();
@@ -245,7 +245,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
             // the status code passed to setStatus tells which step picked the adapter
             try {
                 // The step order sets the priority. Auction-ranked keys come first (status 4),
-                // then slots of the network named by reqId (status 2), then the first available
+                // then slots of the preferredNetwork (status 2), then the first available
                 // slot in config order (status 3). Each step catches its own errors, so a failure
                 // falls through to the next step.
                 if (AdConfig.getInstance().priorityEnabled) {
@@ -271,14 +271,14 @@ public class ParallelRequestStrategy implements AdapterLoader {
             } catch (Throwable e) {
                 adapter = null;
             }
-            if (adapter == null && reqId != null) {
+            if (adapter == null && preferredNetwork != null) {
                 try {
                     ArrayList<AdSlot> configs = new ArrayList<>();
                     if (adapterConfigs != null) {
                         ArrayList<AdSlot> configsCopy = new ArrayList<>(adapterConfigs);
                         if (!configsCopy.isEmpty()) {
                             for (AdSlot config : configsCopy) {
-                                if (config.networkName.equals(reqId)) configs.add(config);
+                                if (config.networkName.equals(preferredNetwork)) configs.add(config);
                             }
                         }
                     }
@@ -326,8 +326,8 @@ public class ParallelRequestStrategy implements AdapterLoader {
             return adapter;
         } finally {
             // This runs on every return path, including a null result or an exception. With
-            // preload set, a new request round is queued unless one is already running.
-            if (preload) {
+            // tryLoad set, a new request round is queued unless one is already running.
+            if (tryLoad) {
                 if (preloadTask == null) createPreloadTask();
                 if (!preloadTask.isRunning()) {
                     ThreadUtils.removeWorkerCallbacks(preloadTask);
@@ -632,7 +632,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
                                         try {
                                             // The list is cleared before parsing, so a malformed
                                             // response leaves it empty or partly filled.
-                                            // newAdapter reads it as placement keys in rank order.
+                                            // pickAdapter reads it as placement keys in rank order.
                                             priorityNetworks.clear();
                                             JSONArray rawData = new JSONArray(string);
                                             for (int i = 0; i < rawData.length(); i++)

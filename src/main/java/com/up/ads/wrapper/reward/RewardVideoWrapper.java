@@ -250,7 +250,7 @@ public class RewardVideoWrapper extends BaseWrapper {
             if (trigger != null) {
                 adPlacement = trigger.getPlacement();
             }
-            adapter = adLoader.newAdapter(context, adPlacement, tryLoad);
+            adapter = adLoader.pickAdapter(context, adPlacement, tryLoad);
             boolean isReady = adapter != null && adapter.isAvailable() && adapter.isLoaded();
             // Only outside callers (showInUI false) are subject to the show limit.
             if (!showInUI && isReady) {
