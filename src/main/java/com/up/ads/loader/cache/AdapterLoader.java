@@ -20,7 +20,7 @@ public interface AdapterLoader<T extends BaseAdapter> {
 
     void setConfig(AdGroupConfig adRequest);
 
-    HashSet getAdIds();
+    HashSet getAvailableNetworks();
 
     void preload(Context context);
 

@@ -173,16 +173,16 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     @Override
-    public HashSet getAdIds() {
+    public HashSet getAvailableNetworks() {
         ArrayList<AdSlot> csAdSlots = this.config.getAdSlots();
-        HashSet idSet = new HashSet();
+        HashSet networks = new HashSet();
         for (AdSlot csAdSlot : csAdSlots) {
             BaseAdapter adapter = adapterRegistry.getLoadedAdapter(csAdSlot.getPlacementKey());
             if (adapter != null && adapter.isAvailable()) {
-                idSet.add(csAdSlot.networkName);
+                networks.add(csAdSlot.networkName);
             }
         }
-        return idSet;
+        return networks;
     }
 
     @Override
@@ -706,7 +706,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     @Override
-    public void markShown(final BaseAdapter adapter, final String tag) {
+    public void markShown(final BaseAdapter adapter, final String requestId) {
         ThreadUtils.postWorker(new Runnable() {
             @Override
             public void run() {
@@ -716,9 +716,9 @@ public class ParallelRequestStrategy implements AdapterLoader {
                     AdapterGroup group = groupByAdapter.get(adapter.getAdSlot());
                     if (group != null)  group.removeBackup(adapter.getAdSlot());
                 }
-                if (adapter != null && !TextUtils.isEmpty(tag)) {
-                    if (!failedNetworks.isEmpty()) failedNetworks.remove(tag);
-                    if (!retiredAdapters.isEmpty()) retiredAdapters.remove(tag);
+                if (adapter != null && !TextUtils.isEmpty(requestId)) {
+                    if (!failedNetworks.isEmpty()) failedNetworks.remove(requestId);
+                    if (!retiredAdapters.isEmpty()) retiredAdapters.remove(requestId);
                 }
             }
         });

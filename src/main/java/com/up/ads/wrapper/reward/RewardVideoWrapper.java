@@ -449,11 +449,11 @@ public class RewardVideoWrapper extends BaseWrapper {
     }
 
     /**
-     * Joins the loader's ad ids with "|||". For example, {a, b} gives "a|||b" and an empty set
-     * gives "". The order follows HashSet iteration.
+     * Joins the loader's available networks with "|||". For example, {a, b} gives "a|||b" and an
+     * empty set gives "". The order follows HashSet iteration.
      */
     private String joinNetworkNames() {
-        HashSet<String> adNetworks = adLoader.getAdIds();
+        HashSet<String> adNetworks = adLoader.getAvailableNetworks();
         StringBuffer resultValue = new StringBuffer();
         for (String networkName : adNetworks) {
             resultValue.append("|||");
