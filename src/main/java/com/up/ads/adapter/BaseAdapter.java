@@ -49,10 +49,10 @@ public abstract class BaseAdapter {
             }
 
             @Override
-            public void onPrice(String item, double revenue, String currencyType, String channel) {
+            public void onPrice(String item, double revenue, String bidId, String bidInfo) {
                 price = revenue;
                 if (loadCallback != null) {
-                    loadCallback.onPrice(item, revenue, currencyType, channel);
+                    loadCallback.onPrice(item, revenue, bidId, bidInfo);
                 }
             }
 

@@ -576,10 +576,10 @@ public class ParallelRequestStrategy implements AdapterLoader {
             @Override
             public void onPrice(final AdSlot adapter,
                                 final double price,
-                                final String currency,
-                                final String placementKey
+                                final String bidId,
+                                final String bidInfo
             ) {
-                AdLog.log(adapter.networkName + "             " + currency);
+                AdLog.log(adapter.networkName + "             " + bidId);
                 final AdSlot adapterForNext = adapter;
                 if (AdConfig.getInstance().priorityEnabled) {
                     // The payload is built after the load delay, so it reflects backups and
@@ -612,14 +612,14 @@ public class ParallelRequestStrategy implements AdapterLoader {
                                     obj.put(AdSettingsKeys.PRICE_KEY, processedPrice);
                                     obj.put(AdSettingsKeys.ADAPTER_ID_KEY, item.getPlacementKey());
                                     obj.put(AdSettingsKeys.NETWORK_NAME_KEY, item.networkName);
-                                    obj.put(AdSettingsKeys.PLACEMENT_KEY, placementKey);
+                                    obj.put(AdSettingsKeys.PLACEMENT_KEY, bidInfo);
                                     if (available && adapter1 != null)
                                         obj.put(AdSettingsKeys.EXTRA_KEY, adapter1.getPrice());
-                                    // For network names containing the Facebook name, the currency
+                                    // For network names containing the Facebook name, the bid id
                                     // replaces any price stored under EXTRA_KEY, since put
                                     // overwrites the key.
                                     if (item.networkName.contains(AdNetwork.FACEBOOK.getNetworkName()))
-                                        obj.put(AdSettingsKeys.EXTRA_KEY, currency);
+                                        obj.put(AdSettingsKeys.EXTRA_KEY, bidId);
                                     adapterItems.put(obj);
                                 }
                                 HttpRequest.newBiddingFromServer(adapterItems.toString(), auctionType, new AuctionResponseListener() {

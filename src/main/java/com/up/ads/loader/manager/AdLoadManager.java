@@ -253,7 +253,7 @@ public class AdLoadManager {
                 }
 
                 @Override
-                public void onPrice(String adapterKey, final double revenue, final String currencyType, final String channel) {
+                public void onPrice(String adapterKey, final double revenue, final String bidId, final String bidInfo) {
                     // Price is forwarded on the disk executor without delay, and exceptions are
                     // dropped.
                     ThreadUtils.executeOnDisk(new Runnable() {
@@ -263,7 +263,7 @@ public class AdLoadManager {
                                 CopyOnWriteArrayList<LoadCallback> list = callbacks.get(adapterKey);
                                 if (list != null && !list.isEmpty()) {
                                     for (LoadCallback cb : list) {
-                                        cb.onPrice(adInfos.get(adapterKey), revenue, currencyType, channel);
+                                        cb.onPrice(adInfos.get(adapterKey), revenue, bidId, bidInfo);
                                     }
                                 }
                             } catch (Throwable e) {

@@ -5,6 +5,6 @@ package com.up.ads.loader.manager;
  */
 public interface LoadCallback<T> {
 	public void onLoaded(T item);
-	public void onPrice(T item, double revenue, String currencyType, String channel);
+	public void onPrice(T item, double revenue, String bidId, String bidInfo);
 	public void onError(T item, String message);
 }

@@ -39,7 +39,7 @@ public class AdLoadManagerTest {
         AdSlot second = group.getAdSlots().get(1);
         LoadCallback<AdSlot> callback = new LoadCallback<AdSlot>() {
             public void onLoaded(AdSlot item) { }
-            public void onPrice(AdSlot item, double revenue, String currencyType, String channel) { }
+            public void onPrice(AdSlot item, double revenue, String bidId, String bidInfo) { }
             public void onError(AdSlot item, String message) { }
         };
         AdLoadManager manager = AdLoadManager.getInstance();
@@ -70,7 +70,7 @@ public class AdLoadManagerTest {
         List<String> errors = new CopyOnWriteArrayList<>();
         LoadCallback<AdSlot> callback = new LoadCallback<AdSlot>() {
             public void onLoaded(AdSlot item) { }
-            public void onPrice(AdSlot item, double revenue, String currencyType, String channel) { }
+            public void onPrice(AdSlot item, double revenue, String bidId, String bidInfo) { }
             public void onError(AdSlot item, String message) { errors.add(message); }
         };
         AdLoadManager manager = AdLoadManager.getInstance();
