@@ -169,7 +169,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     private boolean isBootConfig() {
-        return config != null && config instanceof AdGroupConfig && ((AdGroupConfig) config).getGroupType().equals("boot");
+        return config != null && config.getGroupType().equals("boot");
     }
 
     @Override
@@ -580,7 +580,6 @@ public class ParallelRequestStrategy implements AdapterLoader {
                                 final String bidInfo
             ) {
                 AdLog.log(adapter.networkName + "             " + bidId);
-                final AdSlot adapterForNext = adapter;
                 if (AdConfig.getInstance().priorityEnabled) {
                     // The payload is built after the load delay, so it reflects backups and
                     // availability at that moment rather than at the price callback.
@@ -603,7 +602,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
                                     // Only the slot reporting the price sends a real price. Every
                                     // other backup is sent with -1.
                                     double processedPrice = -1.00f;
-                                    if (item.getPlacementKey().equals(adapterForNext.getPlacementKey())) {
+                                    if (item.getPlacementKey().equals(adapter.getPlacementKey())) {
                                         processedPrice = price;
                                     }
                                     JSONObject obj = new JSONObject();
@@ -670,8 +669,6 @@ public class ParallelRequestStrategy implements AdapterLoader {
     }
 
     private void scheduleRetry(Context context, AdSlot adapter) {
-        final Context validContext = context;
-        final AdSlot validAdapter = adapter;
         final String key = adapter.getPlacementKey();
         int retryCount;
         int maxRetry = AdConfigManager.getInstance().getMaxRetry();
@@ -688,7 +685,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
         ThreadUtils.postWorkerDelayed(new Runnable() {
             @Override
             public void run() {
-                if (SdkAvailability.isNetworkConnected(validContext)) {
+                if (SdkAvailability.isNetworkConnected(context)) {
                     // The count is stored only when the delayed run finds a connection. If the
                     // device is offline, nothing is loaded and no further retry is scheduled for
                     // this failure.
@@ -696,7 +693,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
                     ThreadUtils.executeInPool(new Runnable() {
                         @Override
                         public void run() {
-                            loadAdapter(validContext, validAdapter);
+                            loadAdapter(context, adapter);
                             pendingLoads.incrementAndGet();
                         }
                     });
