@@ -153,7 +153,7 @@ public class AdLoadManager {
                 // The display name is URL-encoded with the SDK charset before sending.
                 params.put(AdSettingsKeys.AD_NAME, URLEncoder.encode(adInfo.displayName, SdkConstants.URL_CHARSET));
                 params.put(AdSettingsKeys.AD_UNIT_ID, adRequest.getAdUnitId());
-                EventTracker.builder().event(buildPlacementKey(adRequest, AdSettingsKeys.EVENT_LOAD_START)).params(params).send();
+                EventTracker.builder().event(buildEventName(adRequest, AdSettingsKeys.EVENT_LOAD_START)).params(params).send();
             } catch (Throwable t) {
             }
             if (AdDebug.isEnabled()) {
@@ -185,7 +185,7 @@ public class AdLoadManager {
                             long costTime = ((BaseRewardVideoAdapter) adapter).getLoadDuration();
                             params.put(AdSettingsKeys.LOAD_DURATION, "" + costTime);
                         }
-                        EventTracker.builder().event(buildPlacementKey(adRequest, AdSettingsKeys.EVENT_LOAD_SUCCESS)).params(params).send();
+                        EventTracker.builder().event(buildEventName(adRequest, AdSettingsKeys.EVENT_LOAD_SUCCESS)).params(params).send();
                     } catch (Throwable t) {
                     }
                     if (AdDebug.isEnabled()) {
@@ -223,7 +223,7 @@ public class AdLoadManager {
                             HashMap<String, String> params = new HashMap<>();
                             params.put(AdSettingsKeys.AD_NAME, URLEncoder.encode(adInfo.displayName, SdkConstants.URL_CHARSET));
                             params.put(AdSettingsKeys.AD_UNIT_ID, adRequest.getAdUnitId());
-                            EventTracker.builder().event(buildPlacementKey(adRequest, AdSettingsKeys.EVENT_LOAD_FAIL)).params(params).send();
+                            EventTracker.builder().event(buildEventName(adRequest, AdSettingsKeys.EVENT_LOAD_FAIL)).params(params).send();
                         }
                         failedAds.put(key, "");
                     } catch (Throwable t) {
@@ -366,9 +366,9 @@ public class AdLoadManager {
      * stay in cachedAds for reuse by loadAd.
      */
     public void removeStaleAdapters() {
-        ArrayList<AdSlot> existAdSlotPhase = AdConfig.getInstance().getEnabledSlots();
-        existAdSlotPhase.removeAll(AdConfig.getInstance().getReservedSlots());
-        for (AdSlot adInfo : existAdSlotPhase) {
+        ArrayList<AdSlot> staleSlots = AdConfig.getInstance().getEnabledSlots();
+        staleSlots.removeAll(AdConfig.getInstance().getReservedSlots());
+        for (AdSlot adInfo : staleSlots) {
             if (loadingAds != null && !loadingAds.isEmpty()) {
                 loadingAds.remove(adInfo.getPlacementKey());
             }
@@ -382,7 +382,7 @@ public class AdLoadManager {
      * The event name gets a per-format prefix, e.g. INTERSTITIAL with "start" gives
      * "_NEW_IL_start". Other formats give an empty string.
      */
-    private String buildPlacementKey(AdGroupConfig adRequest, String eventName) {
+    private String buildEventName(AdGroupConfig adRequest, String eventName) {
         try {
             if (adRequest.getFormat() == AdFormat.INTERSTITIAL) {
                 return "_NEW_IL" + "_" + eventName;
