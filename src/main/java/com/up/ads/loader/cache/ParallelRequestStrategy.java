@@ -109,11 +109,11 @@ public class ParallelRequestStrategy implements AdapterLoader {
         HashMap<Integer, AdapterGroup> groups = new HashMap<>();
         // This local list shadows the field, which is reached as this.readyGroups below.
         List<AdapterGroup> readyGroups = new ArrayList<>();
-        for (AdSlot csAdapterConfig : adapterConfigs) {
-            AdapterGroup adapters = getOrCreateGroup(csAdapterConfig, groups);
+        for (AdSlot adapterConfig : adapterConfigs) {
+            AdapterGroup adapters = getOrCreateGroup(adapterConfig, groups);
             // Slots with a positive retryCount are requested through their group one at a time.
             // All others go into currentGroup and are requested together in every batch.
-            if (csAdapterConfig.retryCount > 0) {
+            if (adapterConfig.retryCount > 0) {
                 if (!readyGroups.contains(adapters)) {
                     readyGroups.add(adapters);
                 }
@@ -122,9 +122,9 @@ public class ParallelRequestStrategy implements AdapterLoader {
             if (currentGroup == null) {
                 currentGroup = new AdapterGroup();
             }
-            currentGroup.addAdapter(csAdapterConfig);
-            adapters.adapters.remove(csAdapterConfig);
-            if (adapters.adapters.size() == 0) groupByAdapter.remove(csAdapterConfig);
+            currentGroup.addAdapter(adapterConfig);
+            adapters.adapters.remove(adapterConfig);
+            if (adapters.adapters.size() == 0) groupByAdapter.remove(adapterConfig);
         }
         synchronized (this.readyGroups) {
             if (readyGroups.size() > 0) {
@@ -174,12 +174,12 @@ public class ParallelRequestStrategy implements AdapterLoader {
 
     @Override
     public HashSet getAvailableNetworks() {
-        ArrayList<AdSlot> csAdSlots = this.config.getAdSlots();
+        ArrayList<AdSlot> adSlots = this.config.getAdSlots();
         HashSet networks = new HashSet();
-        for (AdSlot csAdSlot : csAdSlots) {
-            BaseAdapter adapter = adapterRegistry.getLoadedAdapter(csAdSlot.getPlacementKey());
+        for (AdSlot adSlot : adSlots) {
+            BaseAdapter adapter = adapterRegistry.getLoadedAdapter(adSlot.getPlacementKey());
             if (adapter != null && adapter.isAvailable()) {
-                networks.add(csAdSlot.networkName);
+                networks.add(adSlot.networkName);
             }
         }
         return networks;
@@ -304,8 +304,8 @@ public class ParallelRequestStrategy implements AdapterLoader {
                 if (adapter == null && adapterConfigs != null) {
                     ArrayList<AdSlot> adaptersCopy = new ArrayList<>(adapterConfigs);
                     if (!adaptersCopy.isEmpty()) {
-                        for (AdSlot csAdapterConfig : adaptersCopy) {
-                            String key = csAdapterConfig.getPlacementKey();
+                        for (AdSlot adapterConfig : adaptersCopy) {
+                            String key = adapterConfig.getPlacementKey();
                             BaseAdapter adapter2 = adapters.get(key);
                             if (adapter2 != null) {
                                 if (!adapter2.isAvailable()) {
@@ -769,9 +769,9 @@ public class ParallelRequestStrategy implements AdapterLoader {
             AdSlot founded = null;
             int index = adapters.indexOf(adapter);
             if (index < 0) {
-                for (AdSlot csAdapterConfig : adapters) {
-                    if (csAdapterConfig.getPlacementKey().equals(adapter.getPlacementKey())) {
-                        founded = csAdapterConfig;
+                for (AdSlot adapterConfig : adapters) {
+                    if (adapterConfig.getPlacementKey().equals(adapter.getPlacementKey())) {
+                        founded = adapterConfig;
                         break;
                     }
                 }
