@@ -52,7 +52,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
     private AtomicBoolean requesting = new AtomicBoolean(false);
     private RunnableTask preloadTask;
     private volatile long lastRequestTime;
-    private List<String> priorityNetworks = Collections.synchronizedList(new ArrayList<>());
+    private List<String> rankedKeys = Collections.synchronizedList(new ArrayList<>());
     private List<String> failedNetworks = Collections.synchronizedList(new ArrayList<>());
     private List<String> retiredAdapters = Collections.synchronizedList(new ArrayList<>());
     private static AtomicInteger pendingLoads = new AtomicInteger();
@@ -249,7 +249,7 @@ public class ParallelRequestStrategy implements AdapterLoader {
                 // slot in config order (status 3). Each step catches its own errors, so a failure
                 // falls through to the next step.
                 if (AdConfig.getInstance().priorityEnabled) {
-                    ArrayList<String> copy = new ArrayList<>(priorityNetworks);
+                    ArrayList<String> copy = new ArrayList<>(rankedKeys);
                     if (!copy.isEmpty()) {
                         for (String key : copy) {
                             adapter = adapters.get(key);
@@ -632,17 +632,17 @@ public class ParallelRequestStrategy implements AdapterLoader {
                                             // The list is cleared before parsing, so a malformed
                                             // response leaves it empty or partly filled.
                                             // pickAdapter reads it as placement keys in rank order.
-                                            priorityNetworks.clear();
+                                            rankedKeys.clear();
                                             JSONArray rawData = new JSONArray(string);
                                             for (int i = 0; i < rawData.length(); i++)
-                                                priorityNetworks.add(rawData.getString(i));
+                                                rankedKeys.add(rawData.getString(i));
                                             //Facebook 策略
                                             if (adapter.networkName.contains(AdNetwork.FACEBOOK.getNetworkName())
-                                                    && priorityNetworks != null
-                                                    && !priorityNetworks.isEmpty()) {
+                                                    && rankedKeys != null
+                                                    && !rankedKeys.isEmpty()) {
                                                 // The reporting slot is marked cached when it is
                                                 // the top-ranked key, and not cached otherwise.
-                                                String priority = priorityNetworks.get(0);
+                                                String priority = rankedKeys.get(0);
                                                 if (priority.equals(adapter.getPlacementKey())) adapterRegistry.updateCached(priority, true);
                                                 else adapterRegistry.updateCached(adapter.getPlacementKey(), false);
                                             }
