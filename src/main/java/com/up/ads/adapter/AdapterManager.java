@@ -9,24 +9,24 @@ public class AdapterManager {
     private static AdAdapterListener interstitialListener;
     private static AdAdapterListener rewardListener;
 
-    public static void setListener(AdAdapterListener l) {
-        listener = l;
+    public static void setListener(AdAdapterListener listener) {
+        AdapterManager.listener = listener;
     }
 
     public static AdAdapterListener getListener() {
         return listener;
     }
 
-    public static void setInterstitialListener(AdAdapterListener l) {
-        interstitialListener = l;
+    public static void setInterstitialListener(AdAdapterListener listener) {
+        interstitialListener = listener;
     }
 
     public static AdAdapterListener getInterstitialListener() {
         return interstitialListener;
     }
 
-    public static void setRewardListener(AdAdapterListener l) {
-        rewardListener = l;
+    public static void setRewardListener(AdAdapterListener listener) {
+        rewardListener = listener;
     }
 
     public static AdAdapterListener getRewardListener() {
