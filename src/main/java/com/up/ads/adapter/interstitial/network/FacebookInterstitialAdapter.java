@@ -36,13 +36,14 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
 
     /**
      * Set once a bid price has been reported and its auction outcome is pending. Loads are ignored
-     * until onAuctionResult clears it.
+     * until onBidResult clears it.
      */
-    private boolean bidAwaitingShow;
+    private boolean bidPending;
     private String appId, placementId;
     private com.facebook.b.d_2 bid;
     /**
-     * Set after a valid bid arrives. It stops prepare() from repeating the base step for that bid.
+     * Set after a valid bid arrives. It stops prepareLoad() from repeating the base step for that
+     * bid.
      */
     private boolean bidLoaded;
 
@@ -96,7 +97,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
         }
 
         // A new load here would reset the pending bid, so it returns without calling back.
-        if (bidAwaitingShow) return;
+        if (bidPending) return;
 
         this.loadCallback = callback;
         this.placementId = placementID;
@@ -158,34 +159,34 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
 
                     request.a(new com.facebook.b.c_2.a_2() {
                         @Override
-                        public void a(com.facebook.b.d_2 _ad) {
-                            if (_ad == null || !_ad.c()) {
+                        public void a(com.facebook.b.d_2 bidResponse) {
+                            if (bidResponse == null || !bidResponse.c()) {
                                 // 直接走普通流程
                                 loadNormal();
                             } else {
-                                // Must run before bidLoaded is set, or the guard in prepare()
+                                // Must run before bidLoaded is set, or the guard in prepareLoad()
                                 // would skip the base step.
                                 prepareLoad();
                                 bidLoaded = true;
                                 // With global bidding on, the price goes to the loader through
-                                // onPrice and the bid waits for onAuctionResult. Otherwise this
+                                // onPrice and the bid waits for onBidResult. Otherwise this
                                 // adapter posts its own auction.
                                 if (AdConfigManager.getInstance().newBiddingOpen) {
-                                    bid = _ad;
-                                    bidAwaitingShow = true;
+                                    bid = bidResponse;
+                                    bidPending = true;
                                     JSONObject extra = new JSONObject();
                                     try {
                                         // Price and currency are sent as strings. A JSON failure
                                         // only leaves fields out.
-                                        extra.put("price", "" + _ad.f());
-                                        extra.put("currency", "" + _ad.g());
+                                        extra.put("price", "" + bidResponse.f());
+                                        extra.put("currency", "" + bidResponse.g());
                                     } catch (Throwable ignore) {
                                     }
                                     if (loadCallback != null) {
-                                        loadCallback.onPrice(config.getPlacementKey(), _ad.f(), getBidId(), extra.toString());
+                                        loadCallback.onPrice(config.getPlacementKey(), bidResponse.f(), getBidId(), extra.toString());
                                     }
                                 } else {
-                                    callAuction(_ad);
+                                    callAuction(bidResponse);
                                 }
                             }
                         }
@@ -204,14 +205,14 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
     public void callAuction(final com.facebook.b.d_2 ad) {
         try {
             double price = ad.f();
-            JSONArray ia = new JSONArray();
+            JSONArray prices = new JSONArray();
             JSONObject item = new JSONObject();
             item.put(AdSettingsKeys.BID_ID_KEY, getBidId());
             item.put("f", price);
-            ia.put(item);
+            prices.put(item);
 
             JSONObject dJson = new JSONObject();
-            dJson.put("d", ia);
+            dJson.put("d", prices);
             HttpRequest.postCallback(AdsSdk.getContext(), dJson.toString(), "f", URLEncoder.encode(config.requestId, AdConfig.septenaryValue7), new AuctionResponseListener() {
                 @Override
                 public void onResponse(Object response) {
@@ -225,7 +226,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
                     if (response == null) {
                         loadNormal();
                     } else if (response.equals("win")) {
-                        showBid(ad);
+                        loadFromBid(ad);
                         ad.a();
 
                     } else {
@@ -260,10 +261,10 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
      */
     @Override
     public void onBidResult(boolean win) {
-        bidAwaitingShow = false;
+        bidPending = false;
         if (bid != null) {
             if (win) {
-                showBid(bid);
+                loadFromBid(bid);
                 bid.a();
             } else {
                 bid.b();
@@ -275,7 +276,7 @@ public class FacebookInterstitialAdapter extends BaseInterstitialAdapter {
      * Loads the ad from the bid payload on the worker thread. Display still happens only in
      * show().
      */
-    public void showBid(final com.facebook.b.d_2 ad) {
+    public void loadFromBid(final com.facebook.b.d_2 ad) {
         ThreadUtils.postWorker(new Runnable() {
             @Override
             public void run() {
