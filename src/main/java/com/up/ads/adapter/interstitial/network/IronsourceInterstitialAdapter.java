@@ -17,12 +17,12 @@ import com.up.ads.util.AdUtils;
 public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
 
     private Activity activity;
-    private String placementId;
+    private String instanceId;
     /**
      * Static, so the one-time setup below runs once per process no matter how many adapters are
      * created.
      */
-    private static boolean loaded = false;
+    private static boolean initialized = false;
     private com.up.ads.loader.manager.LoadCallback loadCallback;
     
     /**
@@ -59,46 +59,46 @@ public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
         // An empty instance falls back to "0"; the same value is used for the request, isReady
         // and show.
         if(TextUtils.isEmpty(config.instanceId)) {
-            placementId = "0";
+            instanceId = "0";
         } else {
-            placementId = config.instanceId;
+            instanceId = config.instanceId;
         }
         this.loadCallback = callback;
         // For child users the age is passed on before any request is made.
         if(AdsSdk.isChild()) {
-            s s2 = new s();
-            s2.a(AdsSdk.getAge());
-            p.a(s2);
+            s segment = new s();
+            segment.a(AdsSdk.getAge());
+            p.a(segment);
         }
-        // Once setup has run and the placement is already ready, loading is reported at once under
-        // the key networkName + "_i_" + placementId, and no new request is made.
-        if(IronsourceInterstitialAdapter.loaded && isReady()) {
+        // Once setup has run and the instance is already ready, loading is reported at once under
+        // the key networkName + "_i_" + instanceId, and no new request is made.
+        if(IronsourceInterstitialAdapter.initialized && isReady()) {
             if(callback != null) {
-                callback.onLoaded(config.networkName + "_i_" + placementId);
+                callback.onLoaded(config.networkName + "_i_" + instanceId);
             }
             return;
         }
         p.a(AdUtils.getUserId(activity));
         // The shared listener is registered again on every load.
         p.a(listener);
-        if(!IronsourceInterstitialAdapter.loaded) {
+        if(!IronsourceInterstitialAdapter.initialized) {
             p.a(activity, config.appKey, p.a_2.INTERSTITIAL);
-            IronsourceInterstitialAdapter.loaded = true;
+            IronsourceInterstitialAdapter.initialized = true;
         }
         super.reportRequest();
-        p.d(placementId);
+        p.d(instanceId);
     }
 
     @Override
     public boolean isReady() {
         // Both the network's own ready state and the mediation availability switch must agree.
-        return p.f(placementId)&&AdapterAvailability.isIronSourceEnabled();
+        return p.f(instanceId)&&AdapterAvailability.isIronSourceEnabled();
     }
 
     @Override
     public void show() {
         if(isReady()) {
-            p.e(placementId);
+            p.e(instanceId);
         }
     }
     
@@ -118,7 +118,7 @@ public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
             if(loadCallback != null) {
                 AdLog.debug("Interstitial failed callback from " + getAdapterName());
                 // The failure key uses the id passed back by the callback, not the local
-                // placementId.
+                // instanceId.
                 loadCallback.onError(config.networkName + "_i_" + id, "IronsourceInterstitialAdapter failed with message: " + error.b());
             }
         }
@@ -154,10 +154,10 @@ public class IronsourceInterstitialAdapter extends BaseInterstitialAdapter {
     };
 
     @Override
-    public void setAdListener(AdAdapterListener cback) {
+    public void setAdListener(AdAdapterListener adapterListener) {
         // The listener is stored statically in AdapterManager, so the last adapter to set it
         // receives show events.
-        AdapterManager.setInterstitialListener(cback);
+        AdapterManager.setInterstitialListener(adapterListener);
     }
 
     @Override
