@@ -23,7 +23,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
 
     private Activity activity;
 
-    private LoadCallback listener;
+    private LoadCallback loadCallback;
 
     /**
      * Returns null for a non-Activity context, since the constructor casts it and the SDK calls
@@ -61,7 +61,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
             if (TextUtils.isEmpty(config.chartboostLocation)) {
                 config.chartboostLocation = "Default";
             }
-            listener = loadListener;
+            loadCallback = loadListener;
             // If the SDK is already started and the location is ready, loaded is reported at once
             // without a new request.
             if (ChartboostRewardVideoAdapter.initialized && isReady()) {
@@ -79,7 +79,7 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
                 Chartboost.a(activity);
                 Chartboost.b(activity);
                 Chartboost.c(activity);
-                ChartboostInterstitialAdapter.super.reportRequest();
+                super.reportRequest();
                 Chartboost.e(config.chartboostLocation);
                 Chartboost.a(activity);
             }
@@ -126,8 +126,8 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
         public void k(String name) {
             AdLog.info("Interstitial loaded callback from " + getAdapterName() + " didCacheRewardedVideo");
             super.k(name);
-            if (listener != null) {
-                listener.onLoaded(config.networkName + "_" + name);
+            if (loadCallback != null) {
+                loadCallback.onLoaded(config.networkName + "_" + name);
             }
         }
 
@@ -135,8 +135,8 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
         public void c(String name) {
             AdLog.info("Interstitial loaded callback from " + getAdapterName() + " didCacheInterstitial");
             super.c(name);
-            if (listener != null) {
-                listener.onLoaded(config.networkName + "_" + name);
+            if (loadCallback != null) {
+                loadCallback.onLoaded(config.networkName + "_" + name);
             }
         }
 
@@ -144,8 +144,8 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
         public void c(String name, com.chartboost.sdk.Model.CBError.CBImpressionError error) {
             AdLog.info("Interstitial failed callback from " + getAdapterName() + " didFailToLoadRewardedVideo");
             super.c(name, error);
-            if (listener != null) {
-                listener.onError(config.networkName + "_" + name, "ChartboostInterstitialAdapter failed with code: " + error.toString());
+            if (loadCallback != null) {
+                loadCallback.onError(config.networkName + "_" + name, "ChartboostInterstitialAdapter failed with code: " + error.toString());
             }
         }
 
@@ -153,8 +153,8 @@ public class ChartboostInterstitialAdapter extends BaseInterstitialAdapter {
         public void a(String name, com.chartboost.sdk.Model.CBError.CBImpressionError error) {
             AdLog.info("Interstitial failed callback from " + getAdapterName() + " didFailToLoadInterstitial");
             super.a(name, error);
-            if (listener != null) {
-                listener.onError(config.networkName + "_" + name, "ChartboostInterstitialAdapter failed with code: " + error.toString());
+            if (loadCallback != null) {
+                loadCallback.onError(config.networkName + "_" + name, "ChartboostInterstitialAdapter failed with code: " + error.toString());
             }
         }
 
