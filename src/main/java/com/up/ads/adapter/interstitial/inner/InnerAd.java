@@ -200,23 +200,23 @@ public class InnerAd {
             return null;
         }
         try {
-            int c = 0;
+            int sum = 0;
             Iterator<AdInfo> iterator = configList.iterator();
             while(iterator.hasNext()) {
-                c = c + iterator.next().weight;
+                sum = sum + iterator.next().weight;
             }
             int r = 0;
             // With all weights zero, r stays 0 and the first entry is returned.
-            if(c > 0) {
-                r = new Random().nextInt(c);
+            if(sum > 0) {
+                r = new Random().nextInt(sum);
             }
             
-            c = 0;
+            sum = 0;
             iterator = configList.iterator();
             while(iterator.hasNext()) {
                 AdInfo info = iterator.next();
-                c = c + info.weight;
-                if(r < c) {
+                sum = sum + info.weight;
+                if(r < sum) {
                     return info;
                 }
             }
