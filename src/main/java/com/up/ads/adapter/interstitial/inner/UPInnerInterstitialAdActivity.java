@@ -156,9 +156,9 @@ public class UPInnerInterstitialAdActivity extends Activity implements View.OnCl
         
             playButton.setImageBitmap(BitmapFactory.decodeFile(innerAd.getPlayImagePath()));
         
-            // The landscape orientation (2) selects the landscape image; any other value uses the
+            // The landscape orientation selects the landscape image; any other value uses the
             // portrait one.
-            if(DeviceInfo.getOrientation(this) == 2) {
+            if(DeviceInfo.getOrientation(this) == Configuration.ORIENTATION_LANDSCAPE) {
                 adImage.setImageBitmap(BitmapFactory.decodeFile(innerAd.getLandscapeImagePath()));
             } else {
                 adImage.setImageBitmap(BitmapFactory.decodeFile(innerAd.getImagePath()));
