@@ -125,7 +125,7 @@ public class InnerInterstitialAdapter extends BaseInterstitialAdapter {
         // callbacks from reaching this adapter.
         if(innerAd != null) {
             innerAd.release();
-            innerAd.setListener((InnerAdListener)null);
+            innerAd.setListener(null);
             innerAd = null;
         }
     }
