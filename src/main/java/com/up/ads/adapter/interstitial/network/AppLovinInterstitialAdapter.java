@@ -57,7 +57,7 @@ public class AppLovinInterstitialAdapter extends BaseInterstitialAdapter {
         AppLovinPrivacySettings.setIsAgeRestrictedUser(AdsSdk.isChild(), context);
         AppLovinPrivacySettings.setHasUserConsent(AdUtils.hasUserConsent(context), context);
         String sdkKey = config.appKey;
-        com.applovin.sdk.AppLovinSdk sdk;
+        AppLovinSdk sdk;
         // Without an sdkKey the default instance is used. With a key, a keyed instance with
         // default settings is used.
         if (TextUtils.isEmpty(sdkKey)) {
