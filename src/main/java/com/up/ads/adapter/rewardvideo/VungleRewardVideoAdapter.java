@@ -31,7 +31,7 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
      * onError fails each.
      */
     private static final Set<VungleRewardVideoAdapter> waiting = new CopyOnWriteArraySet<VungleRewardVideoAdapter>();
-    private static String sdkVersion = "1.0.0";
+    private static String consentMessageVersion = "1.0.0";
     private Context context;
     private String appId;
     private String placementId;
@@ -88,7 +88,7 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
                                 // requestVideo still runs.
                                 Vungle.updateConsentStatus(AdUtils.hasUserConsent(context) ? Vungle.Consent.OPTED_IN :
                                                 Vungle.Consent.OPTED_OUT,
-                                        VungleRewardVideoAdapter.sdkVersion);
+                                        VungleRewardVideoAdapter.consentMessageVersion);
                             } catch (Throwable t) {
                             }
                             for (VungleRewardVideoAdapter adapter : waiting) {
@@ -143,8 +143,7 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     @Override
     public boolean isReady() {
-        boolean available = Vungle.a(placementId);
-        return available;
+        return Vungle.a(placementId);
     }
 
     @Override
@@ -177,11 +176,11 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onError(String error, Throwable throwable) {
+        public void onError(String id, Throwable throwable) {
             AdLog.debug("Video failed callback from " + getAdapterName());
             if(callback != null) {
-                // The key uses the error string where onAdLoad uses the placement id.
-                callback.onError(config.networkName + "_" + error, "VungleRewardVideoAdapter failed, throwable: " + throwable);
+                // The key uses the placement id the SDK reports, as onAdLoad does.
+                callback.onError(config.networkName + "_" + id, "VungleRewardVideoAdapter failed, throwable: " + throwable);
             }
         }
     };
@@ -201,7 +200,7 @@ public class VungleRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onError(String s, Throwable throwable) {
+        public void onError(String id, Throwable throwable) {
 
         }
 
