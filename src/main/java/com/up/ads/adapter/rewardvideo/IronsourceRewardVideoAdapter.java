@@ -72,9 +72,9 @@ public class IronsourceRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         // For child users the age is handed to the SDK on every load, before any init.
         if (AdsSdk.isChild()) {
-            s config = new s();
-            config.a(AdsSdk.getAge());
-            com.ironsource.c.p.a(config);
+            s segment = new s();
+            segment.a(AdsSdk.getAge());
+            com.ironsource.c.p.a(segment);
         }
 
         // The immediate loaded key is "<network>_r_<instanceId>", as in the availability callbacks.
