@@ -55,8 +55,6 @@ public class NendRewardVideoAdapter extends BaseRewardVideoAdapter {
             return;
         }
         this.callback = callback;
-        String spot = config.appKey;
-        int apiId = config.spotId;
         // If already loaded, the listener is attached again and loaded is reported at once, with
         // the load timer reset.
         if (isReady()) {
@@ -69,7 +67,7 @@ public class NendRewardVideoAdapter extends BaseRewardVideoAdapter {
             // The video object is created once and reused until destroy. It is built from
             // AdsSdk.getContext(); the Activity is used only for showAd.
             if(rewardedVideo == null) {
-                rewardedVideo = new NendAdRewardedVideo(AdsSdk.getContext(), apiId, spot);
+                rewardedVideo = new NendAdRewardedVideo(AdsSdk.getContext(), config.spotId, config.appKey);
             }
             rewardedVideo.setAdListener(listener);
             super.markLoadStart();
