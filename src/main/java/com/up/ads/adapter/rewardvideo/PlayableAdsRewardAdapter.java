@@ -103,10 +103,10 @@ public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void rewardVideoAdClose(IAd iAd, boolean timeUp, boolean watchr) {
-            // Closed is reported whatever timeUp and watchr are; the reward comes only from
+        public void rewardVideoAdClose(IAd iAd, boolean timeUp, boolean watched) {
+            // Closed is reported whatever timeUp and watched are; the reward comes only from
             // rewardVideoComplete.
-            AdLog.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watchr);
+            AdLog.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watched);
             if(adapterListener != null) {
                 adapterListener.onAdClosed();
             }

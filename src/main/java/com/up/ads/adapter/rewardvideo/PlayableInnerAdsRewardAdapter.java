@@ -120,11 +120,11 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
             }
         }
 
-        // Closed is reported whatever timeUp and watchr are; the reward comes only from
+        // Closed is reported whatever timeUp and watched are; the reward comes only from
         // rewardVideoComplete.
         @Override
-        public void rewardVideoAdClose(IAd iAd, boolean timeUp, boolean watchr) {
-            AdLog.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watchr);
+        public void rewardVideoAdClose(IAd iAd, boolean timeUp, boolean watched) {
+            AdLog.debug("Video closed callback from " + getAdapterName() + ", close is " + timeUp + ", watch is " + watched);
             if(adapterListener != null) {
                 adapterListener.onAdClosed();
             }
