@@ -207,12 +207,12 @@ public class AdmobRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onRewardedVideoAdFailedToLoad(int i) {
-            // Both flags are cleared so that the next loadVideo can start a new request.
+        public void onRewardedVideoAdFailedToLoad(int errorCode) {
+            // Both flags are cleared so that the next load can start a new request.
             loading = false;
             rewardLoaded = false;
             if(callback != null) {
-                callback.onError(config.getPlacementKey(), "AdmobRewardVideoAdapter failed with code: " + i);
+                callback.onError(config.getPlacementKey(), "AdmobRewardVideoAdapter failed with code: " + errorCode);
             }
         }
     };
