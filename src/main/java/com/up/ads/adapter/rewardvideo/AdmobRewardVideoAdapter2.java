@@ -92,7 +92,7 @@ public class AdmobRewardVideoAdapter2 extends BaseRewardVideoAdapter {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         // For child users the G content-rating cap is added to the same bundle. It must be added
-        // before line 87 attaches the bundle to the builder.
+        // before the bundle is attached to the builder.
         if (AdsSdk.isChild()) {
             extras.putString("max_ad_content_rating", "G");
             builder.a(true);
@@ -151,13 +151,13 @@ public class AdmobRewardVideoAdapter2 extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onRewardedAdFailedToLoad(int i) {
+        public void onRewardedAdFailedToLoad(int errorCode) {
             AdLog.debug("Video failed callback from "+getAdapterName());
             loading = false;
             loaded = false;
 
             if(callback != null){
-                callback.onError(config.getPlacementKey(), "AdmobNewRewardVideoAdapter failed with code: " + i);
+                callback.onError(config.getPlacementKey(), "AdmobNewRewardVideoAdapter failed with code: " + errorCode);
             }
         }
     };
@@ -223,10 +223,10 @@ public class AdmobRewardVideoAdapter2 extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onRewardedAdFailedToShow(int i) {
+        public void onRewardedAdFailedToShow(int errorCode) {
             AdLog.error("Video open fail callback from "+getAdapterName());
             if (adapterListener != null) {
-                adapterListener.onAdOpenFail("Admob_new Video callback with " + i);
+                adapterListener.onAdOpenFail("Admob_new Video callback with " + errorCode);
             }
         }
     };
@@ -242,14 +242,14 @@ public class AdmobRewardVideoAdapter2 extends BaseRewardVideoAdapter {
     }
 
     /**
-     * The reported "__open_to_click" is duration minus the open time. For example, 1,000,005,000 -
+     * The reported "__open_to_click" is the click time minus the open time. For example, 1,000,005,000 -
      * 1,000,000,000 gives "5000".
      */
     private void trackClick() {
         final long startTime = System.currentTimeMillis();
         AdClickerHelper.startTracking(new AdClickerHelper.ClickListener() {
             @Override
-            public void onClicked(long duration) {
+            public void onClicked(long clickTime) {
                 AdLog.debug("Video clicked by AdClickerHelper "+getAdapterName());
                 if (adapterListener != null) {
                     adapterListener.onAdClicked();
@@ -265,7 +265,7 @@ public class AdmobRewardVideoAdapter2 extends BaseRewardVideoAdapter {
                         ext.put(AdSettingsKeys.KEY_PLACEMENT_NAME, URLEncoder.encode(config.displayName, AdConfig.septenaryValue7));
                     }
                     ext.put(AdSettingsKeys.KEY_REPORT_ID, getRequestId());
-                    ext.put("__open_to_click", duration - startTime + "");
+                    ext.put("__open_to_click", clickTime - startTime + "");
                     EventTracker.builder().event("_NEW_RDA_N_CLICK").params(ext).send();
                 } catch (Throwable e) {
 
