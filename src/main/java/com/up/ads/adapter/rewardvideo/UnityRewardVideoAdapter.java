@@ -97,7 +97,7 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
     }
 
     /**
-     * Events go to the listener held by AdapterManager, not to eventListener. destroy clears that
+     * Events go to the listener held by AdapterManager, not to adapterListener. destroy clears that
      * shared listener.
      */
     @Override
