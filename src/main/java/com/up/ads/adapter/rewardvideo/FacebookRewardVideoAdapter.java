@@ -299,13 +299,13 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
     public void runAuction(final com.facebook.b.d_2 response) {
         try {
             double price = response.f();
-            JSONArray gPrices = new JSONArray();
+            JSONArray prices = new JSONArray();
             JSONObject priceEntry = new JSONObject();
             priceEntry.put(AdSettingsKeys.BID_ID_KEY, getBidId());
             priceEntry.put("f", price);
-            gPrices.put(priceEntry);
+            prices.put(priceEntry);
             JSONObject postObj = new JSONObject();
-            postObj.put("d", gPrices);
+            postObj.put("d", prices);
 
             HttpRequest.postCallback(
                     AdsSdk.getContext(),
@@ -354,10 +354,10 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
      * Clears bidPending first, so later loads are accepted even when no response is stored.
      */
     @Override
-    public void onBidResult(boolean blindPriceWin) {
+    public void onBidResult(boolean win) {
         bidPending=false;
         if (bidResponse!=null){
-            if (blindPriceWin){
+            if (win){
                 loadFromBid(bidResponse);
                 bidResponse.a();
             } else {
@@ -379,7 +379,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
                 try {
                     FacebookRewardVideoAdapter.super.markLoadStart();
                     destroy();
-                    rewardedVideoAd = new com.facebook.ads.RewardedVideoAd(AdsSdk.getContext(), response.d());
+                    rewardedVideoAd = new RewardedVideoAd(AdsSdk.getContext(), response.d());
                     rewardedVideoAd.setAdListener(adListener);
                     rewardedVideoAd.loadAdFromBid(response.e());
                 } catch (Throwable t) {
