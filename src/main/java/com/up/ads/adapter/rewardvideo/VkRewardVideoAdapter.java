@@ -100,9 +100,9 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
     }
 
 
-    InterstitialAd.InterstitialAdListener adListener = new com.my.target.ads.InterstitialAd.InterstitialAdListener() {
+    InterstitialAd.InterstitialAdListener adListener = new InterstitialAd.InterstitialAdListener() {
         @Override
-        public void onLoad(com.my.target.ads.InterstitialAd ad) {
+        public void onLoad(InterstitialAd ad) {
             AdLog.debug("Video loaded callback from " + getAdapterName());
             markLoadEnd();
             adLoaded = true;
@@ -112,7 +112,7 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onNoAd(String error, com.my.target.ads.InterstitialAd ad) {
+        public void onNoAd(String error, InterstitialAd ad) {
             AdLog.debug("Video failed callback from " + getAdapterName());
             adLoaded = false;
             if (callback!=null){
@@ -121,7 +121,7 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onClick(com.my.target.ads.InterstitialAd ad) {
+        public void onClick(InterstitialAd ad) {
             AdLog.debug("Video clicked callback from " + getAdapterName());
             if (adapterListener != null) {
                 adapterListener.onAdClicked();
@@ -129,7 +129,7 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onDisplay(com.my.target.ads.InterstitialAd ad) {
+        public void onDisplay(InterstitialAd ad) {
             AdLog.debug("Video opened callback from " + getAdapterName());
             if (adapterListener != null) {
                 adapterListener.onAdOpened();
@@ -137,7 +137,7 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onDismiss(com.my.target.ads.InterstitialAd ad) {
+        public void onDismiss(InterstitialAd ad) {
             AdLog.debug("Video closed callback from " + getAdapterName());
             if (adapterListener != null) {
                 adapterListener.onAdClosed();
@@ -146,7 +146,7 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         // Completion is not forwarded; only click, display and dismiss reach adapterListener.
         @Override
-        public void onVideoCompleted(com.my.target.ads.InterstitialAd ad) {
+        public void onVideoCompleted(InterstitialAd ad) {
 
         }
 
