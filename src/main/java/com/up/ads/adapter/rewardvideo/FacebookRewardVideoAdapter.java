@@ -9,6 +9,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.up.ads.AdsSdk;
+import com.up.ads.adapter.config.AdNetwork;
 import com.up.ads.config.AdConfig;
 import com.up.ads.thread.ThreadUtils;
 import com.up.ads.loader.manager.LoadCallback;
@@ -64,7 +65,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     @Override
     public String getAdapterName() {
-        return com.up.ads.adapter.config.AdNetwork.FACEBOOK.getNetworkName();
+        return AdNetwork.FACEBOOK.getNetworkName();
     }
 
     /**

@@ -8,13 +8,16 @@ import com.sw.playablead.app.IAd;
 import com.sw.playablead.app.PlayableRewardAd;
 import com.sw.playablead.app.PlayableRewardListener;
 import com.up.ads.AdsSdk;
+import com.up.ads.adapter.config.AdNetwork;
+import com.up.ads.loader.config.AdConfigManager;
+import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.util.AdLog;
 
 public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
 
     private Context context;
-    private com.up.ads.loader.manager.LoadCallback callback;
+    private LoadCallback callback;
 
     private PlayableRewardAd ad;
 
@@ -28,11 +31,11 @@ public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
 
     @Override
     public String getAdapterName() {
-        return com.up.ads.adapter.config.AdNetwork.PLAYABLEADS.getNetworkName();
+        return AdNetwork.PLAYABLEADS.getNetworkName();
     }
 
     @Override
-    public void load(com.up.ads.loader.manager.LoadCallback callback) {
+    public void load(LoadCallback callback) {
         if(config == null) {
             return;
         }
@@ -46,7 +49,7 @@ public class PlayableAdsRewardAdapter extends BaseRewardVideoAdapter {
         ad = PlayableRewardAd.getInstance(context, config.playableAdsId, AdsSdk.domesticZone);
         ad.setAdListener(listener);
         // Debug is on whenever the configured debug level is above 0.
-        ad.setDebug(com.up.ads.loader.config.AdConfigManager.getInstance().getDebugLevel() > 0);
+        ad.setDebug(AdConfigManager.getInstance().getDebugLevel() > 0);
         super.markLoadStart();
         ad.load();
     }

@@ -9,6 +9,8 @@ import com.sw.playablead.app.PlayableRecommendedAd;
 import com.sw.playablead.app.PlayableRecommendedRewardAd;
 import com.sw.playablead.app.PlayableRewardListener;
 import com.up.ads.AdsSdk;
+import com.up.ads.adapter.config.AdNetwork;
+import com.up.ads.loader.manager.LoadCallback;
 import com.up.ads.mediation.AdapterAvailability;
 import com.up.ads.thread.ThreadUtils;
 import com.up.ads.util.AdLog;
@@ -19,7 +21,7 @@ import com.up.ads.util.AdLog;
  */
 public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
 
-    private com.up.ads.loader.manager.LoadCallback callback;
+    private LoadCallback callback;
     private PlayableRecommendedRewardAd ad;
 
     public static PlayableInnerAdsRewardAdapter getInstance(Context context) {
@@ -28,11 +30,11 @@ public class PlayableInnerAdsRewardAdapter extends BaseRewardVideoAdapter {
 
     @Override
     public String getAdapterName() {
-        return com.up.ads.adapter.config.AdNetwork.PLAYABLEADS_INNER.getNetworkName();
+        return AdNetwork.PLAYABLEADS_INNER.getNetworkName();
     }
 
     @Override
-    public void load(com.up.ads.loader.manager.LoadCallback callback) {
+    public void load(LoadCallback callback) {
         if(config == null) {
             return;
         }
