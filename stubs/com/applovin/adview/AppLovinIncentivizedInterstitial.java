@@ -36,7 +36,7 @@ public class AppLovinIncentivizedInterstitial {
     }
 
     public void preload(final AppLovinAdLoadListener listener) {
-        AppLovinAdLoadListener keep = new AppLovinAdLoadListener() {
+        AppLovinAdLoadListener keepingListener = new AppLovinAdLoadListener() {
             @Override
             public void adReceived(AppLovinAd received) {
                 ad = received;
@@ -53,9 +53,9 @@ public class AppLovinIncentivizedInterstitial {
             }
         };
         if (zoneId == null) {
-            sdk.getAdService().loadNextAd(null, keep);
+            sdk.getAdService().loadNextAd(null, keepingListener);
         } else {
-            sdk.getAdService().loadNextAdForZoneId(zoneId, keep);
+            sdk.getAdService().loadNextAdForZoneId(zoneId, keepingListener);
         }
     }
 

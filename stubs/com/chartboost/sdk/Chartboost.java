@@ -24,8 +24,8 @@ public class Chartboost {
     private static ChartboostDelegate delegate;
     private static boolean started;
 
-    public static void setDelegate(ChartboostDelegate d) {
-        delegate = d;
+    public static void setDelegate(ChartboostDelegate delegate) {
+        Chartboost.delegate = delegate;
     }
 
     public static void startWithAppId(Activity activity, final String appId, String appSignature) {

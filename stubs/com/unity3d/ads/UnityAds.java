@@ -89,21 +89,21 @@ public final class UnityAds {
     }
 
     private static void cache(final String placementId) {
-        final PlacementState old = states.containsKey(placementId) ? states.get(placementId) : PlacementState.NOT_AVAILABLE;
+        final PlacementState oldState = states.containsKey(placementId) ? states.get(placementId) : PlacementState.NOT_AVAILABLE;
         states.put(placementId, PlacementState.WAITING);
         post(new Runnable() {
             @Override
             public void run() {
                 states.put(placementId, PlacementState.READY);
                 if (listener != null) {
-                    listener.onUnityAdsPlacementStateChanged(placementId, old, PlacementState.READY);
+                    listener.onUnityAdsPlacementStateChanged(placementId, oldState, PlacementState.READY);
                     listener.onUnityAdsReady(placementId);
                 }
             }
         });
     }
 
-    private static void post(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
+    private static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }

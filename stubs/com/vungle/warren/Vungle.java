@@ -75,7 +75,7 @@ public class Vungle {
         });
     }
 
-    private static void post(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
+    private static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }

@@ -34,15 +34,15 @@ public class NendAdFullBoard {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                FullBoardAdListener l = listener;
-                if (l == null) {
+                FullBoardAdListener current = listener;
+                if (current == null) {
                     return;
                 }
-                l.onShowAd(NendAdFullBoard.this);
+                current.onShowAd(NendAdFullBoard.this);
                 if (click) {
-                    l.onClickAd(NendAdFullBoard.this);
+                    current.onClickAd(NendAdFullBoard.this);
                 }
-                l.onDismissAd(NendAdFullBoard.this);
+                current.onDismissAd(NendAdFullBoard.this);
             }
         });
     }

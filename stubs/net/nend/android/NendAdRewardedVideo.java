@@ -56,15 +56,15 @@ public class NendAdRewardedVideo extends NendAdVideo {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                NendAdRewardedListener l = listener;
-                if (l == null) {
+                NendAdRewardedListener current = listener;
+                if (current == null) {
                     return;
                 }
-                l.onStarted(NendAdRewardedVideo.this);
-                l.onShown(NendAdRewardedVideo.this);
-                l.onCompleted(NendAdRewardedVideo.this);
-                l.onRewarded(NendAdRewardedVideo.this, new NendAdRewardItem());
-                l.onClosed(NendAdRewardedVideo.this);
+                current.onStarted(NendAdRewardedVideo.this);
+                current.onShown(NendAdRewardedVideo.this);
+                current.onCompleted(NendAdRewardedVideo.this);
+                current.onRewarded(NendAdRewardedVideo.this, new NendAdRewardItem());
+                current.onClosed(NendAdRewardedVideo.this);
             }
         });
     }

@@ -62,13 +62,13 @@ public class InterstitialAd {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                InterstitialAdListener l = listener;
-                if (l == null) {
+                InterstitialAdListener current = listener;
+                if (current == null) {
                     return;
                 }
-                l.onDisplay(InterstitialAd.this);
-                l.onVideoCompleted(InterstitialAd.this);
-                l.onDismiss(InterstitialAd.this);
+                current.onDisplay(InterstitialAd.this);
+                current.onVideoCompleted(InterstitialAd.this);
+                current.onDismiss(InterstitialAd.this);
             }
         });
     }

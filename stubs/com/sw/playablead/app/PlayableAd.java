@@ -21,12 +21,12 @@ abstract class PlayableAd<L> {
     /**
      * Tells the listener (not null) that the ad for mid loaded, or failed to.
      */
-    abstract void answerLoad(L l, String mid, boolean ok);
+    abstract void answerLoad(L listener, String mid, boolean ok);
 
     /**
      * Tells the listener (not null) what happens while the ad for mid is shown.
      */
-    abstract void answerShow(L l, String mid);
+    abstract void answerShow(L listener, String mid);
 
     public void load() {
         final String mid = mid();
@@ -56,11 +56,11 @@ abstract class PlayableAd<L> {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                L l = listener;
-                if (l == null) {
+                L current = listener;
+                if (current == null) {
                     return;
                 }
-                answerShow(l, mid);
+                answerShow(current, mid);
             }
         });
     }

@@ -11,21 +11,21 @@ abstract class PlayableInterstitialBase extends PlayableAd<PlayableAdListener> {
     }
 
     @Override
-    void answerLoad(PlayableAdListener l, String mid, boolean ok) {
+    void answerLoad(PlayableAdListener listener, String mid, boolean ok) {
         if (ok) {
-            l.onAdLoaded(mid);
+            listener.onAdLoaded(mid);
         } else {
-            l.onAdError(mid, 1001);
+            listener.onAdError(mid, 1001);
         }
     }
 
     @Override
-    void answerShow(PlayableAdListener l, String mid) {
-        l.onAdShowed(mid);
+    void answerShow(PlayableAdListener listener, String mid) {
+        listener.onAdShowed(mid);
         if (mid.contains("click")) {
-            l.onAdClicked(mid);
+            listener.onAdClicked(mid);
         }
-        l.onAdReward(mid);
-        l.onAdClosed(mid);
+        listener.onAdReward(mid);
+        listener.onAdClosed(mid);
     }
 }

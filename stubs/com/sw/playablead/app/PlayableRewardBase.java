@@ -11,19 +11,19 @@ abstract class PlayableRewardBase extends PlayableAd<PlayableRewardListener> imp
     }
 
     @Override
-    void answerLoad(PlayableRewardListener l, String mid, boolean ok) {
+    void answerLoad(PlayableRewardListener listener, String mid, boolean ok) {
         if (ok) {
-            l.rewardLoadReady(this);
+            listener.rewardLoadReady(this);
         } else {
-            l.rewardOnLoadError(this, new Error(1001));
+            listener.rewardOnLoadError(this, new Error(1001));
         }
     }
 
     @Override
-    void answerShow(PlayableRewardListener l, String mid) {
-        l.rewardVideoAdOpen(this);
-        l.rewardVideoComplete(this);
-        l.rewardVideoAdClose(this, true, true);
+    void answerShow(PlayableRewardListener listener, String mid) {
+        listener.rewardVideoAdOpen(this);
+        listener.rewardVideoComplete(this);
+        listener.rewardVideoAdClose(this, true, true);
     }
 
     @Override
