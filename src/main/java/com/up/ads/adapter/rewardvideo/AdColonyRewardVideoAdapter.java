@@ -95,7 +95,7 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     @Override
     public void show() {
-        // When not ready, nothing is reported. onShowFailed fires only if ad.a() returns false.
+        // When not ready, nothing is reported. onAdOpenFail fires only if ad.a() returns false.
         if (isReady()) {
             if (!ad.a()) {
                 if (adapterListener != null) {

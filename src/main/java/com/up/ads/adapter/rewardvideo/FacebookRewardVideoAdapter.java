@@ -136,7 +136,7 @@ public class FacebookRewardVideoAdapter extends BaseRewardVideoAdapter {
     @Override
     public void show() {
         if (isReady()) {
-            // onShowFailed fires only when show() returns false; when not ready, nothing is
+            // onAdOpenFail fires only when show() returns false; when not ready, nothing is
             // reported.
             if (!rewardedVideoAd.show()) {
                 if (adapterListener != null) {
