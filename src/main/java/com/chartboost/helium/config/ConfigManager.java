@@ -10,6 +10,7 @@ import com.chartboost.helium.utils.Logger;
 import com.chartboost.helium.net.NetworkClient;
 
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
 
 public class ConfigManager {
     private static final String TAG = ConfigManager.class.getSimpleName();
@@ -70,7 +71,7 @@ public class ConfigManager {
             if (error == null) {
                 notified.set(true);
             }
-            org.a.a.c_2.a().c(new ConfigEvent(config, error));
+            EventBus.getDefault().post(new ConfigEvent(config, error));
         }
     }
 }

@@ -11,6 +11,8 @@ import com.chartboost.helium.partners.PartnerAdapter;
 import com.chartboost.helium.events.AdResultEvent;
 import com.chartboost.helium.utils.Logger;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class PartnerController {
     private static final String TAG = PartnerController.class.getSimpleName();
     /**
@@ -29,7 +31,7 @@ public class PartnerController {
             if (ad == null) {
                 Logger.log("", TAG, "load_ad", "", "", error);
             } else {
-                org.a.a.c_2.a().c(new AdResultEvent(ad.location, ad.adType, error));
+                EventBus.getDefault().post(new AdResultEvent(ad.location, ad.adType, error));
             }
         }
     };
