@@ -50,7 +50,7 @@ public class BannerController {
     private boolean topHidden;
     private boolean bottomHidden;
     private int navigationBarHeight;
-    private Runnable hideTask;
+    private Runnable retryTask;
     private BannerAd.BannerAdListener adListener = new BannerAd.BannerAdListener() {
         @Override
         public void onAdVisible(BannerController.BannerAd element) {
@@ -138,35 +138,35 @@ public class BannerController {
             }
 
             if (this.topHidden && this.topBanner != null) {
-                // hideBanner clears the hidden flag; showBanner sets it and hides the container.
+                // showBanner clears the hidden flag; hideBanner sets it and hides the container.
                 // On API 26 and up a top container still VISIBLE (0) is hidden 150 ms later, with
                 // topHidden false during the gap; below 26 it is applied at once.
                 if (Build.VERSION.SDK_INT >= 26) {
                     if (this.topBanner.getVisibility() == 0) {
-                        this.hideBanner(0, false);
+                        this.showBanner(0, false);
                         ThreadUtils.runOnMainThreadDelayed(new Runnable() {
                             public void run() {
-                                BannerController.this.showBanner(0, false);
+                                BannerController.this.hideBanner(0, false);
                             }
                         }, 150L);
                     }
                 } else {
-                    this.showBanner(0, false);
+                    this.hideBanner(0, false);
                 }
             }
 
             if (this.bottomHidden && this.bottomBanner != null) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     if (this.bottomBanner.getVisibility() == 0) {
-                        this.hideBanner(1, false);
+                        this.showBanner(1, false);
                         ThreadUtils.runOnMainThreadDelayed(new Runnable() {
                             public void run() {
-                                BannerController.this.showBanner(1, false);
+                                BannerController.this.hideBanner(1, false);
                             }
                         }, 150L);
                     }
                 } else {
-                    this.showBanner(1, false);
+                    this.hideBanner(1, false);
                 }
             }
         }
@@ -177,7 +177,7 @@ public class BannerController {
      * Clears the hidden flag; the container is made visible only when not already VISIBLE, or when
      * forced. Without a container only the flag changes.
      */
-    private void hideBanner(int position, boolean force) {
+    private void showBanner(int position, boolean force) {
         if (position == 0 && this.topBanner != null) {
             this.topHidden = false;
             if (this.topBanner.getVisibility() != View.VISIBLE || force) {
@@ -200,7 +200,7 @@ public class BannerController {
      * Sets the hidden flag and hides the container when VISIBLE (0) or forced. Without a container
      * the hidden event is reported here, since hideContainer never runs.
      */
-    private void showBanner(int position, boolean force) {
+    private void hideBanner(int position, boolean force) {
         if (position == 0 && this.topBanner != null) {
             this.topHidden = true;
             if (!(this.topBanner.getVisibility() != 0) || force) {
@@ -231,7 +231,7 @@ public class BannerController {
      */
     private void hideContainer(final ViewGroup container, final boolean force) {
         if (this.activityRef != null && this.activityRef.get() != null) {
-            Activity activity = (Activity) this.activityRef.get();
+            Activity activity = this.activityRef.get();
             if (container != null && activity != null) {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
@@ -263,7 +263,7 @@ public class BannerController {
      */
     private void showContainer(final ViewGroup container) {
         if (this.activityRef != null && this.activityRef.get() != null) {
-            Activity activity = (Activity) this.activityRef.get();
+            Activity activity = this.activityRef.get();
             if (container != null && this.activityRef != null) {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
@@ -301,7 +301,7 @@ public class BannerController {
                 }
             }
 
-            final Activity activity = (Activity) this.activityRef.get();
+            final Activity activity = this.activityRef.get();
             if (container != null && bannerView != null && this.activityRef != null) {
                 // -2 is WRAP_CONTENT and gravity 1 is CENTER_HORIZONTAL.
                 final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
@@ -423,7 +423,7 @@ public class BannerController {
 
     private void updateTopLayout(View view) {
         if (this.activityRef != null && this.activityRef.get() != null) {
-            Activity activity = (Activity) this.activityRef.get();
+            Activity activity = this.activityRef.get();
             WindowManager windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
             Point screenSize = this.getScreenSize(activity);
             boolean hasOffset = this.navigationBarHeight != 0;
@@ -460,7 +460,7 @@ public class BannerController {
      * While unfocused it marks the bottom update pending and resets the count, so regaining focus
      * restarts with a full budget.
      */
-    private void retryTopLayout(final View view) {
+    private void retryBottomLayout(final View view) {
         if (!appFocused) {
             bottomRestorePending = true;
             retryCount = 0;
@@ -470,29 +470,29 @@ public class BannerController {
             }
 
             ++retryCount;
-            if (hideTask != null) {
-                ThreadUtils.removeMainCallbacks(hideTask);
-                hideTask = null;
+            if (retryTask != null) {
+                ThreadUtils.removeMainCallbacks(retryTask);
+                retryTask = null;
             }
 
-            hideTask = new Runnable() {
+            retryTask = new Runnable() {
                 public void run() {
                     try {
-                        BannerController.this.hideTask = null;
+                        BannerController.this.retryTask = null;
                         BannerController.this.updateBottomLayout(view);
                     } catch (Throwable e) {
                     }
 
                 }
             };
-            ThreadUtils.runOnMainThreadDelayed(hideTask, 600L);
+            ThreadUtils.runOnMainThreadDelayed(retryTask, 600L);
         }
 
     }
 
     private void updateBottomLayout(View view) {
         if (this.activityRef != null && this.activityRef.get() != null) {
-            Activity activity = (Activity) this.activityRef.get();
+            Activity activity = this.activityRef.get();
             WindowManager windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
             Point screenSize = this.getScreenSize(activity);
             // Retry later while the screen does not yet match the required orientation
@@ -500,11 +500,11 @@ public class BannerController {
                 // In mode 1 a 1920x1080 reading retries; a square screen passes in both modes, and
                 // any other mode, including the initial -1, never waits.
                 if (screenSize.x > screenSize.y) {
-                    this.retryTopLayout(view);
+                    this.retryBottomLayout(view);
                     return;
                 }
             } else if (FocusDispatcher.mode == 2 && screenSize.x < screenSize.y) {
-                this.retryTopLayout(view);
+                this.retryBottomLayout(view);
                 return;
             }
 
