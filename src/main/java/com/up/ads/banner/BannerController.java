@@ -142,7 +142,7 @@ public class BannerController {
                 // On API 26 and up a top container still VISIBLE (0) is hidden 150 ms later, with
                 // topHidden false during the gap; below 26 it is applied at once.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    if (this.topBanner.getVisibility() == 0) {
+                    if (this.topBanner.getVisibility() == View.VISIBLE) {
                         this.showBanner(0, false);
                         ThreadUtils.runOnMainThreadDelayed(new Runnable() {
                             public void run() {
@@ -157,7 +157,7 @@ public class BannerController {
 
             if (this.bottomHidden && this.bottomBanner != null) {
                 if (Build.VERSION.SDK_INT >= 26) {
-                    if (this.bottomBanner.getVisibility() == 0) {
+                    if (this.bottomBanner.getVisibility() == View.VISIBLE) {
                         this.showBanner(1, false);
                         ThreadUtils.runOnMainThreadDelayed(new Runnable() {
                             public void run() {
@@ -203,12 +203,12 @@ public class BannerController {
     private void hideBanner(int position, boolean force) {
         if (position == 0 && this.topBanner != null) {
             this.topHidden = true;
-            if (!(this.topBanner.getVisibility() != 0) || force) {
+            if (this.topBanner.getVisibility() == View.VISIBLE || force) {
                 this.hideContainer(this.topBanner, force);
             }
         } else if (position == 1 && this.bottomBanner != null) {
             this.bottomHidden = true;
-            if (!(this.bottomBanner.getVisibility() != 0) || force) {
+            if (this.bottomBanner.getVisibility() == View.VISIBLE || force) {
                 this.hideContainer(this.bottomBanner, force);
             }
         } else if (position == 1) {
@@ -267,7 +267,7 @@ public class BannerController {
             if (container != null && this.activityRef != null) {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
-                        if (container.getVisibility() == 4 || container.getVisibility() == 8) {
+                        if (container.getVisibility() == View.INVISIBLE || container.getVisibility() == View.GONE) {
                             container.setVisibility(View.VISIBLE);
                         }
 
@@ -313,7 +313,7 @@ public class BannerController {
                         try {
                             container.setTag(adId);
                             container.removeAllViews();
-                            if (container.getVisibility() == 4 || container.getVisibility() == 8) {
+                            if (container.getVisibility() == View.INVISIBLE || container.getVisibility() == View.GONE) {
                                 container.setVisibility(View.VISIBLE);
                             }
 
