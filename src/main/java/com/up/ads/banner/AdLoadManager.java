@@ -101,8 +101,8 @@ public class AdLoadManager {
         return instance;
     }
 
-    protected void setEnabled(boolean b) {
-        enabled = b;
+    protected void setEnabled(boolean enabled) {
+        this.enabled = enabled;
         // Re-enabling starts a drain after 100 ms when events are waiting; while disabled, enqueue
         // adds events without scheduling.
         if (enabled && listener != null && pending.size() > 0) {
@@ -110,7 +110,7 @@ public class AdLoadManager {
         }
     }
 
-    private void scheduleDrain(int i) {
+    private void scheduleDrain(int delayMillis) {
         ThreadUtils.runOnMainThreadDelayed(new Runnable(){
             @Override
             public void run() {
@@ -118,7 +118,7 @@ public class AdLoadManager {
                     ThreadUtils.runOnMainThread(drainTask);
                 }
             }
-        }, i);
+        }, delayMillis);
     }
 
     /**

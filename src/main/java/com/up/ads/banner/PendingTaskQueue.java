@@ -41,8 +41,8 @@ public class PendingTaskQueue {
         return instance;
     }
 
-    protected void setEnabled(boolean b) {
-        enabled = b;
+    protected void setEnabled(boolean enabled) {
+        this.enabled = enabled;
         // Re-enabling drains only when a listener is set and events wait, starting after 100 ms;
         // disabling just leaves events queued.
         if (enabled && listener != null && pending.size() > 0) {
@@ -50,8 +50,8 @@ public class PendingTaskQueue {
         }
     }
 
-    private void scheduleDrain(int i) {
-        // i is the delay in ms; enabled and size are checked again when it fires, since focus may
+    private void scheduleDrain(int delayMillis) {
+        // enabled and size are checked again when it fires, since focus may
         // have changed meanwhile.
         ThreadUtils.postWorkerDelayed(new Runnable(){
             @Override
@@ -60,7 +60,7 @@ public class PendingTaskQueue {
                     ThreadUtils.runOnMainThread(drainTask);
                 }
             }
-        }, i);
+        }, delayMillis);
     }
 
     private class PendingEvent {
