@@ -80,17 +80,17 @@ public class OuterSdkDispatcher {
      * hold the Activity. A null or empty channel or version starts nothing and leaves
      * analysisStarted false.
      */
-    public static void startAnalysis(Context ctx, String channel1, String version1) {
+    public static void startAnalysis(Context ctx, String channel, String version) {
         final Context appCtx = ctx.getApplicationContext();
         // 统计类型：外部统计，内部统计，不使用统计
         if (SdkAvailability.isAnalysisAvailable()) {
             Log.i(AdLog.tag, "has outer analysis sdk");
             // 开始统计（外部统计）
-            if (!analysisStarted && !TextUtils.isEmpty(channel1) && !TextUtils.isEmpty(version1)) {
+            if (!analysisStarted && !TextUtils.isEmpty(channel) && !TextUtils.isEmpty(version)) {
                 if (SdkAvailability.hasOuterSdk()) {
-                    OuterAnalysis.start(appCtx, channel1, version1);
+                    OuterAnalysis.start(appCtx, channel, version);
                 } else if (SdkAvailability.hasInnerSdk()) {
-                    InnerAnalysis.start(appCtx, channel1, version1);
+                    InnerAnalysis.start(appCtx, channel, version);
                 }
                 analysisStarted = true;
                 Log.i(AdLog.tag, BaseStrTable.outerAnalysisLogPrefix + analysisStarted);
@@ -98,8 +98,8 @@ public class OuterSdkDispatcher {
         } else {
             Log.i(AdLog.tag, "no outer analysis sdk");
             // 开始统计（内部统计）
-            if (!analysisStarted && !TextUtils.isEmpty(channel1) && !TextUtils.isEmpty(version1)) {
-                BuiltInAnalysis.start(appCtx, channel1, version1, ReportHost.getReportHost());
+            if (!analysisStarted && !TextUtils.isEmpty(channel) && !TextUtils.isEmpty(version)) {
+                BuiltInAnalysis.start(appCtx, channel, version, ReportHost.getReportHost());
                 analysisStarted = true;
             }
             Log.i(AdLog.tag, BaseStrTable.innerAnalysisLogPrefix + analysisStarted);
@@ -139,9 +139,9 @@ public class OuterSdkDispatcher {
     /**
      * Only true is forwarded to an analysis SDK; false is just logged.
      */
-    public static void setDebugMode(boolean b) {
+    public static void setDebugMode(boolean enabled) {
         // 是否开启日志
-        if (b) {
+        if (enabled) {
             Log.i(AdLog.tag, "inner analysis sdk, enable debug mode");
             try {
                 if (SdkAvailability.isAnalysisAvailable()) {
