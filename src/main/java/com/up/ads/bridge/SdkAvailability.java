@@ -29,7 +29,7 @@ public class SdkAvailability {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        return isConnected(getActiveNetworkInfo2(context));
+        return isConnected(getActiveNetworkInfo(context));
     }
 
     public static boolean isConnected(NetworkInfo networkInfo) {
@@ -40,7 +40,7 @@ public class SdkAvailability {
     /**
      * 获取当前网络状态，失败时返回 null
      */
-    public static NetworkInfo getActiveNetworkInfo2(Context context) {
+    public static NetworkInfo getActiveNetworkInfo(Context context) {
 
         // Any failure, including a missing service, yields null, which isConnected treats as
         // offline.
