@@ -157,13 +157,12 @@ public class UPInterstitialDebugActivity extends e {
     private void loadAds() {
         Map<String, AdGroupConfig> configMap = AdConfig.getInstance().getAllConfigs();
         for (AdGroupConfig groupConfig : configMap.values()) {
-            AdapterLoader loader = AdapterCache.getLoader(groupConfig);
-            final AdapterLoader finalLoader = loader;
+            final AdapterLoader loader = AdapterCache.getLoader(groupConfig);
             ThreadUtils.executeInPool(new Runnable() {
                 @Override
                 public void run() {
-                    if (finalLoader != null) {
-                        finalLoader.load(UPInterstitialDebugActivity.this);
+                    if (loader != null) {
+                        loader.load(UPInterstitialDebugActivity.this);
                     }
                 }
             });

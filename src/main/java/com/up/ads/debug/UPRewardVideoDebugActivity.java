@@ -192,13 +192,12 @@ public class UPRewardVideoDebugActivity extends e {
      */
     private void loadAds() {
         AdGroupConfig groupConfig = AdConfig.getInstance().getConfig(AdFormat.REWARDVIDEO + "_" + AdSettingsKeys.keySuffix);
-        AdapterLoader loader = AdapterCache.getLoader(groupConfig);
-        final AdapterLoader finalLoader = loader;
+        final AdapterLoader loader = AdapterCache.getLoader(groupConfig);
         ThreadUtils.executeInPool(new Runnable() {
             @Override
             public void run() {
-                if (finalLoader != null) {
-                    finalLoader.load(UPRewardVideoDebugActivity.this);
+                if (loader != null) {
+                    loader.load(UPRewardVideoDebugActivity.this);
                 }
             }
         });
