@@ -18,13 +18,12 @@ import java.util.ArrayList;
  * Scrolling list of log lines in arrival order.
  */
 public class LogFragment extends d_2 {
-	private RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private ArrayList<String> logMessages;
     private LogAdapter logAdapter;
 
     public static LogFragment newInstance() {
-        LogFragment fragment = new LogFragment();
-        return fragment;
+        return new LogFragment();
     }
 
     /**
@@ -47,7 +46,6 @@ public class LogFragment extends d_2 {
         super.a(argument);
         // Each call starts a new empty log, so lines from before are dropped.
         logMessages = new ArrayList<>();
-        logMessages.clear();
     }
 
     @Override
