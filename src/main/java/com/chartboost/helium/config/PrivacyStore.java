@@ -28,9 +28,9 @@ public class PrivacyStore {
     /**
      * Stored ints map as 0 to false, 1 to true, and any other value to null.
      */
-    private Boolean toTriState(int coppa) {
-        if (coppa == 0) return false;
-        else if (coppa == 1) return true;
+    private Boolean toTriState(int value) {
+        if (value == 0) return false;
+        else if (value == 1) return true;
         else return null;
     }
 }
