@@ -162,9 +162,9 @@ public class NetworkClient {
         }
 
         private byte[] readAll(InputStream inputStream) throws IOException {
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-            copyStreamSize(inputStream, b);
-            return b.toByteArray();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            copyStreamSize(inputStream, out);
+            return out.toByteArray();
         }
 
         private int copyStreamSize(InputStream in, OutputStream out) throws IOException {
