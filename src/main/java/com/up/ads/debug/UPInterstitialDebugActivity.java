@@ -33,23 +33,23 @@ public class UPInterstitialDebugActivity extends e {
     AdUnionListFragment.AdEventListener adListener = new AdUnionListFragment.AdEventListener() {
         @Override
         public void onAdOpened(String adName) {
-            String str = adName + " onAdOpened ";
-            AdLog.debug("UPInterstitialDebugActivity " + str);
-            logFragment.appendLog(str);
+            String message = adName + " onAdOpened ";
+            AdLog.debug("UPInterstitialDebugActivity " + message);
+            logFragment.appendLog(message);
         }
 
         @Override
         public void onAdClosed(String adName) {
-            String str = adName + " onAdClosed ";
-            AdLog.debug("UPInterstitialDebugActivity " + str);
-            logFragment.appendLog(str);
+            String message = adName + " onAdClosed ";
+            AdLog.debug("UPInterstitialDebugActivity " + message);
+            logFragment.appendLog(message);
         }
 
         @Override
         public void onAdClicked(String adName) {
-            String str = adName + " onAdClicked ";
-            AdLog.debug("UPInterstitialDebugActivity " + str);
-            logFragment.appendLog(str);
+            String message = adName + " onAdClicked ";
+            AdLog.debug("UPInterstitialDebugActivity " + message);
+            logFragment.appendLog(message);
         }
 
         // Video completion is not logged on this screen.
@@ -60,9 +60,9 @@ public class UPInterstitialDebugActivity extends e {
 
         @Override
         public void onAdOpenFail(String adName, String errorMessage) {
-            String str = adName + " onAdOpenFail with " + errorMessage;
-            AdLog.debug("UPInterstitialDebugActivity " + str);
-            logFragment.appendLog(str);
+            String message = adName + " onAdOpenFail with " + errorMessage;
+            AdLog.debug("UPInterstitialDebugActivity " + message);
+            logFragment.appendLog(message);
         }
     };
 

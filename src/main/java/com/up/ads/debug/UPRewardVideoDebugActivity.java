@@ -40,9 +40,9 @@ public class UPRewardVideoDebugActivity extends e {
 
         @Override
         public void onAdOpened(String adName) {
-            String str = adName + " onAdOpened ";
-            AdLog.debug("UPRewardVideoDebugActivity " + str);
-            logFragment.appendLog(str);
+            String message = adName + " onAdOpened ";
+            AdLog.debug("UPRewardVideoDebugActivity " + message);
+            logFragment.appendLog(message);
             openTime = System.currentTimeMillis();
             // Reset on every open so that a completion from an earlier ad does not carry over.
             videoCompleted = false;
@@ -50,11 +50,11 @@ public class UPRewardVideoDebugActivity extends e {
 
         @Override
         public void onAdClosed(String adName) {
-            long viewTimes = 0;
+            long watchedSeconds = 0;
             if (openTime > 0) {
                 // Whole seconds, truncated: 5,900 ms gives 5. Clearing openTime makes a repeated
                 // close measure 0.
-                viewTimes = (long) (0.001 * (System.currentTimeMillis() - openTime));
+                watchedSeconds = (long) (0.001 * (System.currentTimeMillis() - openTime));
                 openTime = 0;
             }
 
@@ -64,39 +64,39 @@ public class UPRewardVideoDebugActivity extends e {
                     adName.equals(AdNetwork.PLAYABLEADS.getNetworkName()) || adName.equals(AdNetwork.PLAYABLEADS_INNER.getNetworkName())) {
                 // videoCompleted is set only by onVideoCompleted and cleared on each open.
                 if (!videoCompleted) {
-                    String str = adName + " onAdDontReward ";
-                    AdLog.debug("UPRewardVideoDebugActivity " + str);
-                    logFragment.appendLog(str);
+                    String message = adName + " onAdDontReward ";
+                    AdLog.debug("UPRewardVideoDebugActivity " + message);
+                    logFragment.appendLog(message);
                 } else {
-                    String str = adName + " onAdRewarded ";
-                    AdLog.debug("UPRewardVideoDebugActivity " + str);
-                    logFragment.appendLog(str);
+                    String message = adName + " onAdRewarded ";
+                    AdLog.debug("UPRewardVideoDebugActivity " + message);
+                    logFragment.appendLog(message);
                 }
             } else {
                 // A tie counts as a reward. With minRewardTime 15, a 14 s view is not rewarded and
                 // a 15 s view is.
-                if (viewTimes < minRewardTime) {
-                    String str = adName + " onAdDontReward ";
-                    AdLog.debug("UPRewardVideoDebugActivity " + str);
-                    logFragment.appendLog(str);
+                if (watchedSeconds < minRewardTime) {
+                    String message = adName + " onAdDontReward ";
+                    AdLog.debug("UPRewardVideoDebugActivity " + message);
+                    logFragment.appendLog(message);
                 } else {
-                    String str = adName + " onAdRewarded ";
-                    AdLog.debug("UPRewardVideoDebugActivity " + str);
-                    logFragment.appendLog(str);
+                    String message = adName + " onAdRewarded ";
+                    AdLog.debug("UPRewardVideoDebugActivity " + message);
+                    logFragment.appendLog(message);
                 }
             }
             // Logged after the verdict, so the log shows the reward result first and then the
             // close.
-            String str = adName + " onAdClosed ";
-            AdLog.debug("UPRewardVideoDebugActivity " + str);
-            logFragment.appendLog(str);
+            String message = adName + " onAdClosed ";
+            AdLog.debug("UPRewardVideoDebugActivity " + message);
+            logFragment.appendLog(message);
         }
 
         @Override
         public void onAdClicked(String adName) {
-            String str = adName + " onAdClicked ";
-            AdLog.debug("UPRewardVideoDebugActivity " + str);
-            logFragment.appendLog(str);
+            String message = adName + " onAdClicked ";
+            AdLog.debug("UPRewardVideoDebugActivity " + message);
+            logFragment.appendLog(message);
         }
 
         @Override
@@ -106,9 +106,9 @@ public class UPRewardVideoDebugActivity extends e {
 
         @Override
         public void onAdOpenFail(String adName, String errorMessage) {
-            String str = adName + " onAdOpenFail with " + errorMessage;
-            AdLog.debug("UPRewardVideoDebugActivity " + str);
-            logFragment.appendLog(str);
+            String message = adName + " onAdOpenFail with " + errorMessage;
+            AdLog.debug("UPRewardVideoDebugActivity " + message);
+            logFragment.appendLog(message);
         }
     };
 
