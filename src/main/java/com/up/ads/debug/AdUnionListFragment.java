@@ -133,16 +133,16 @@ public class AdUnionListFragment extends d_2 {
 
     class AdUnionAdapter extends RecyclerView.Adapter {
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            return inflateViewHolder(viewGroup, i);
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            return inflateViewHolder(viewGroup, viewType);
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
-            bindViewHolder((AdUnionViewHolder) viewHolder, i);
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+            bindViewHolder((AdUnionViewHolder) viewHolder, position);
         }
 
-        public AdUnionViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
+        public AdUnionViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
             return new AdUnionViewHolder(LayoutInflater.from(l())
                     .inflate(ThreadUtils.getResourceId(l(), "layout", "ad_item_debug_ad_union"), viewGroup, false));
         }
@@ -153,9 +153,9 @@ public class AdUnionListFragment extends d_2 {
          * If it has no slot, the row is plain with the unlink icon. An unsupported network always
          * ends with the error icon and no play button.
          */
-        public void bindViewHolder(AdUnionViewHolder holder, final int i) {
+        public void bindViewHolder(AdUnionViewHolder holder, final int position) {
             holder.a(false);
-            final String adName = adNames.get(i);
+            final String adName = adNames.get(position);
 
             holder.nameView.setText(adName);
             String adVersion = AdapterAvailability.getAdapterVersion(l(), adName);

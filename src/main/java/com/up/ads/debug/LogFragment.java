@@ -61,23 +61,23 @@ public class LogFragment extends d_2 {
 
     class LogAdapter extends RecyclerView.Adapter {
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            return inflateViewHolder(viewGroup, i);
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            return inflateViewHolder(viewGroup, viewType);
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
-            bindViewHolder((LogViewHolder) viewHolder, i);
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+            bindViewHolder((LogViewHolder) viewHolder, position);
         }
 
-        public LogViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
+        public LogViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
             return new LogViewHolder(LayoutInflater.from(l())
                     .inflate(ThreadUtils.getResourceId(l(), "layout", "ad_item_debug_log_view"), viewGroup, false));
         }
 
-        public void bindViewHolder(LogViewHolder holder, final int i) {
-            // Position i indexes logMessages directly, so rows follow arrival order.
-            holder.messageView.setText(logMessages.get(i));
+        public void bindViewHolder(LogViewHolder holder, final int position) {
+            // The position indexes logMessages directly, so rows follow arrival order.
+            holder.messageView.setText(logMessages.get(position));
         }
 
         @Override
