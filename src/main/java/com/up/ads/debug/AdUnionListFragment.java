@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.e.a.d_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import java.util.HashSet;
  * Lists every known network for one ad type, shows whether any of its configured placements has an
  * ad ready, and lets the user show that ad.
  */
-public class AdUnionListFragment extends d_2 {
+public class AdUnionListFragment extends Fragment {
     private ArrayList<String> adNames;
     private HashMap<String, HashSet<String>> tokensByUnion;
     private AdEventListener listener;
@@ -67,13 +67,13 @@ public class AdUnionListFragment extends d_2 {
         bundleArgs.putInt("ad_type", adType);
         bundleArgs.putStringArrayList("ad_union_list", adUnionList);
         bundleArgs.putStringArrayList("ad_token_list", adTokenList);
-        fragment.g(bundleArgs);
+        fragment.setArguments(bundleArgs);
         return fragment;
     }
 
     @Override
-    public void a(Bundle bundle) {
-        super.a(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Fills adNames and tokensByUnion, which binding and getItemCount read.
         initArgs();
     }
@@ -83,7 +83,7 @@ public class AdUnionListFragment extends d_2 {
      * [t1, t2, t3] give A → {t1, t2} and B → {t3}. Duplicate keys collapse into one entry.
      */
     private void initArgs() {
-        int adType = j().getInt("ad_type");
+        int adType = getArguments().getInt("ad_type");
         if (adType == 1) {
             adNames = DebugAdLists.getInterstitialNetworks();
         }
@@ -96,8 +96,8 @@ public class AdUnionListFragment extends d_2 {
         if (tokensByUnion == null) {
             tokensByUnion = new HashMap<>();
         }
-        ArrayList<String> adUnionNames = j().getStringArrayList("ad_union_list");
-        ArrayList<String> adTokens = j().getStringArrayList("ad_token_list");
+        ArrayList<String> adUnionNames = getArguments().getStringArrayList("ad_union_list");
+        ArrayList<String> adTokens = getArguments().getStringArrayList("ad_token_list");
 
         // The loop is driven by the name count, so adTokens must be at least that long.
         for (int i = 0; i < adUnionNames.size(); i++) {
@@ -117,15 +117,15 @@ public class AdUnionListFragment extends d_2 {
      * Rebinds every row; readiness is evaluated again at bind time.
      */
     public void refresh() {
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerView recyclerView = new RecyclerView(l());
-        LinearLayoutManager layoutManager = new LinearLayoutManager(l());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerView recyclerView = new RecyclerView(getContext());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new AdUnionAdapter();
         recyclerView.setAdapter(adapter);
         return recyclerView;
@@ -143,8 +143,8 @@ public class AdUnionListFragment extends d_2 {
         }
 
         public AdUnionViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
-            return new AdUnionViewHolder(LayoutInflater.from(l())
-                    .inflate(ThreadUtils.getResourceId(l(), "layout", "ad_item_debug_ad_union"), viewGroup, false));
+            return new AdUnionViewHolder(LayoutInflater.from(getContext())
+                    .inflate(ThreadUtils.getResourceId(getContext(), "layout", "ad_item_debug_ad_union"), viewGroup, false));
         }
 
         /**
@@ -154,11 +154,11 @@ public class AdUnionListFragment extends d_2 {
          * ends with the error icon and no play button.
          */
         public void bindViewHolder(AdUnionViewHolder holder, final int position) {
-            holder.a(false);
+            holder.setIsRecyclable(false);
             final String adName = adNames.get(position);
 
             holder.nameView.setText(adName);
-            String adVersion = AdapterAvailability.getAdapterVersion(l(), adName);
+            String adVersion = AdapterAvailability.getAdapterVersion(getContext(), adName);
             holder.versionView.setText(adVersion);
             boolean ready = false;
             String token;
@@ -180,29 +180,29 @@ public class AdUnionListFragment extends d_2 {
 
                 if (ready) {
                     holder.playLayout.setVisibility(View.VISIBLE);
-                    holder.backgroundLayout.setBackgroundColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_color_green")));
-                    holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_approved"));
-                    holder.nameView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_white")));
-                    holder.versionView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_light")));
+                    holder.backgroundLayout.setBackgroundColor(getResources().getColor(ThreadUtils.getResourceId(getContext(), "color", "debug_color_green")));
+                    holder.stateIcon.setImageResource(ThreadUtils.getResourceId(getContext(), "drawable", "ad_icon_approved"));
+                    holder.nameView.setTextColor(getResources().getColor(ThreadUtils.getResourceId(getContext(), "color", "debug_text_color_white")));
+                    holder.versionView.setTextColor(getResources().getColor(ThreadUtils.getResourceId(getContext(), "color", "debug_text_color_light")));
                 } else {
                     holder.playLayout.setVisibility(View.GONE);
-                    holder.backgroundLayout.setBackgroundColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_color_gray")));
-                    holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_warning"));
-                    holder.nameView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_dark")));
-                    holder.versionView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_gray")));
+                    holder.backgroundLayout.setBackgroundColor(getResources().getColor(ThreadUtils.getResourceId(getContext(), "color", "debug_color_gray")));
+                    holder.stateIcon.setImageResource(ThreadUtils.getResourceId(getContext(), "drawable", "ad_icon_warning"));
+                    holder.nameView.setTextColor(getResources().getColor(ThreadUtils.getResourceId(getContext(), "color", "debug_text_color_dark")));
+                    holder.versionView.setTextColor(getResources().getColor(ThreadUtils.getResourceId(getContext(), "color", "debug_text_color_gray")));
                 }
             } else {
                 token = "";
                 ready = false;
-                holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_play_unlink"));
+                holder.stateIcon.setImageResource(ThreadUtils.getResourceId(getContext(), "drawable", "ad_icon_play_unlink"));
                 holder.playLayout.setVisibility(View.GONE);
                 holder.backgroundLayout.setBackgroundColor(Color.TRANSPARENT);
-                holder.nameView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_dark")));
-                holder.versionView.setTextColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_text_color_gray")));
+                holder.nameView.setTextColor(getResources().getColor(ThreadUtils.getResourceId(getContext(), "color", "debug_text_color_dark")));
+                holder.versionView.setTextColor(getResources().getColor(ThreadUtils.getResourceId(getContext(), "color", "debug_text_color_gray")));
             }
 
             if (!AdapterAvailability.isAdapterEnabled(adName)) {
-                holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_error"));
+                holder.stateIcon.setImageResource(ThreadUtils.getResourceId(getContext(), "drawable", "ad_icon_error"));
                 holder.playLayout.setVisibility(View.GONE);
             }
 
@@ -263,8 +263,8 @@ public class AdUnionListFragment extends d_2 {
                                 try {
                                     adapter.show();
                                 } catch (Throwable throwable) {
-                                    if (n() != null) {
-                                        Toast.makeText(n(), "广告播放时发生错误", Toast.LENGTH_SHORT).show();
+                                    if (getActivity() != null) {
+                                        Toast.makeText(getActivity(), "广告播放时发生错误", Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             }
@@ -272,12 +272,12 @@ public class AdUnionListFragment extends d_2 {
                     } else {
                         // The row was not ready when bound, or its ad has left the loaded map since,
                         // so it is restyled as not loaded right away instead of waiting for a refresh.
-                        if (n() != null) {
-                            Toast.makeText(n(), adName + "广告没有加载好", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), adName + "广告没有加载好", Toast.LENGTH_SHORT).show();
                         }
                         holder.playLayout.setVisibility(View.GONE);
-                        holder.backgroundLayout.setBackgroundColor(o().getColor(ThreadUtils.getResourceId(l(), "color", "debug_color_gray")));
-                        holder.stateIcon.setImageResource(ThreadUtils.getResourceId(l(), "drawable", "ad_icon_warning"));
+                        holder.backgroundLayout.setBackgroundColor(getResources().getColor(ThreadUtils.getResourceId(getContext(), "color", "debug_color_gray")));
+                        holder.stateIcon.setImageResource(ThreadUtils.getResourceId(getContext(), "drawable", "ad_icon_warning"));
                     }
                 }
             });
@@ -301,11 +301,11 @@ public class AdUnionListFragment extends d_2 {
 
             public AdUnionViewHolder(View itemView) {
                 super(itemView);
-                nameView = (TextView) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "ad_name"));
-                versionView = (TextView) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "ad_version"));
-                stateIcon = (ImageView) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "icon_ad_state"));
-                backgroundLayout = (RelativeLayout) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "ad_union_layout"));
-                playLayout = (RelativeLayout) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "layout_ad_play"));
+                nameView = (TextView) itemView.findViewById(ThreadUtils.getResourceId(getContext(), "id", "ad_name"));
+                versionView = (TextView) itemView.findViewById(ThreadUtils.getResourceId(getContext(), "id", "ad_version"));
+                stateIcon = (ImageView) itemView.findViewById(ThreadUtils.getResourceId(getContext(), "id", "icon_ad_state"));
+                backgroundLayout = (RelativeLayout) itemView.findViewById(ThreadUtils.getResourceId(getContext(), "id", "ad_union_layout"));
+                playLayout = (RelativeLayout) itemView.findViewById(ThreadUtils.getResourceId(getContext(), "id", "layout_ad_play"));
             }
         }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.e.a.d_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Scrolling list of log lines in arrival order.
  */
-public class LogFragment extends d_2 {
+public class LogFragment extends Fragment {
     private RecyclerView recyclerView;
     private ArrayList<String> logMessages;
     private LogAdapter logAdapter;
@@ -35,25 +35,25 @@ public class LogFragment extends d_2 {
             @Override
             public void run() {
                 logMessages.add(message);
-                logAdapter.c();
-                recyclerView.a(logMessages.size() - 1);
+                logAdapter.notifyDataSetChanged();
+                recyclerView.scrollToPosition(logMessages.size() - 1);
             }
         });
     }
 
     @Override
-    public void a(Bundle argument) {
-        super.a(argument);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Each call starts a new empty log, so lines from before are dropped.
         logMessages = new ArrayList<>();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        recyclerView = new RecyclerView(l());
-        LinearLayoutManager layoutManager = new LinearLayoutManager(l());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        recyclerView = new RecyclerView(getContext());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         logAdapter = new LogAdapter();
         recyclerView.setAdapter(logAdapter);
         return recyclerView;
@@ -71,8 +71,8 @@ public class LogFragment extends d_2 {
         }
 
         public LogViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
-            return new LogViewHolder(LayoutInflater.from(l())
-                    .inflate(ThreadUtils.getResourceId(l(), "layout", "ad_item_debug_log_view"), viewGroup, false));
+            return new LogViewHolder(LayoutInflater.from(getContext())
+                    .inflate(ThreadUtils.getResourceId(getContext(), "layout", "ad_item_debug_log_view"), viewGroup, false));
         }
 
         public void bindViewHolder(LogViewHolder holder, final int position) {
@@ -90,7 +90,7 @@ public class LogFragment extends d_2 {
 
             public LogViewHolder(View itemView) {
                 super(itemView);
-                messageView = (TextView) itemView.findViewById(ThreadUtils.getResourceId(l(), "id", "log_message"));
+                messageView = (TextView) itemView.findViewById(ThreadUtils.getResourceId(getContext(), "id", "log_message"));
             }
         }
     }

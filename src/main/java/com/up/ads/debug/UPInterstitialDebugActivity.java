@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.e.a.e;
-import androidx.e.a.n;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.up.ads.adapter.config.AdSlot;
 import com.up.ads.loader.cache.AdapterCache;
@@ -23,7 +23,7 @@ import java.util.Map;
  * Debug screen for interstitial slots. It lists the interstitial networks, marks which ones have a
  * ready ad, and writes every ad callback to the log pane.
  */
-public class UPInterstitialDebugActivity extends e {
+public class UPInterstitialDebugActivity extends FragmentActivity {
     AdUnionListFragment adFragment;
     LogFragment logFragment;
 
@@ -102,10 +102,10 @@ public class UPInterstitialDebugActivity extends e {
         adFragment.setListener(adListener);
         logFragment = LogFragment.newInstance();
 
-        n fragmentTransaction = e().a();
-        fragmentTransaction.a(ThreadUtils.getResourceId(getApplicationContext(), "id", "adUnionLayout"), adFragment);
-        fragmentTransaction.a(ThreadUtils.getResourceId(getApplicationContext(), "id", "logMessageLayout"), logFragment);
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(ThreadUtils.getResourceId(getApplicationContext(), "id", "adUnionLayout"), adFragment);
+        fragmentTransaction.add(ThreadUtils.getResourceId(getApplicationContext(), "id", "logMessageLayout"), logFragment);
+        fragmentTransaction.commit();
 
         ((TextView) findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "txt_ad_type")))
                 .setText("插屏(" + DebugAdLists.getVersion() + ")");

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.e.a.e;
-import androidx.e.a.n;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.up.ads.adapter.config.AdFormat;
 import com.up.ads.adapter.config.AdNetwork;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Debug screen for the reward-video slot. From the show callbacks it also works out whether a
  * reward would be granted, and logs that result.
  */
-public class UPRewardVideoDebugActivity extends e {
+public class UPRewardVideoDebugActivity extends FragmentActivity {
     private AdUnionListFragment adFragment;
     private LogFragment logFragment;
     /**
@@ -144,10 +144,10 @@ public class UPRewardVideoDebugActivity extends e {
         adFragment.setListener(adListener);
         logFragment = LogFragment.newInstance();
 
-        n fragmentTransaction = e().a();
-        fragmentTransaction.a(ThreadUtils.getResourceId(getApplicationContext(), "id", "adUnionLayout"), adFragment);
-        fragmentTransaction.a(ThreadUtils.getResourceId(getApplicationContext(), "id", "logMessageLayout"), logFragment);
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(ThreadUtils.getResourceId(getApplicationContext(), "id", "adUnionLayout"), adFragment);
+        fragmentTransaction.add(ThreadUtils.getResourceId(getApplicationContext(), "id", "logMessageLayout"), logFragment);
+        fragmentTransaction.commit();
 
         ((TextView) findViewById(ThreadUtils.getResourceId(getApplicationContext(), "id", "txt_ad_type")))
                 .setText("视频(" + DebugAdLists.getVersion() + ")");

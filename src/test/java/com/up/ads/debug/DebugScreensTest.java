@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -30,7 +31,9 @@ import java.util.concurrent.Callable;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+/** The screen is tall enough for the lists to lay out a row for every network and log line. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class DebugScreensTest {
     private VendorServer server;
 
@@ -64,8 +67,7 @@ public class DebugScreensTest {
 
     /** The rows of the list in the container named. */
     private static ViewGroup rows(Activity a, String container) {
-        ViewGroup list = (ViewGroup) ((ViewGroup) a.findViewById(id(a, "id", container))).getChildAt(0);
-        return (ViewGroup) list.getChildAt(0);
+        return (ViewGroup) ((ViewGroup) a.findViewById(id(a, "id", container))).getChildAt(0);
     }
 
     private static View row(Activity a, String network) {
