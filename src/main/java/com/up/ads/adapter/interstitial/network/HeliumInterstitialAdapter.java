@@ -131,8 +131,8 @@ public class HeliumInterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     /**
-     * The first callback reports to the load callback and the second to the show callback. In
-     * both, a non-null error means failure.
+     * The first callback reports to the load callback, the second and third (closed) to the show
+     * callback. In the first two, a non-null error means failure.
      */
     com.chartboost.a.a.c_2 listener = new com.chartboost.a.a.c_2() {
         @Override
